@@ -1,0 +1,336 @@
+package com.game;
+
+// 游戏常量
+interface Const {
+
+  // 系统 - 装备名字描述
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_2 = 436;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_3 = 437;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_4 = 438;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_5 = 439;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_6 = 440;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_7 = 441;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_8 = 442;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_9 = 443;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_11 = 445;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_12 = 446;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_13 = 447;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_14 = 448;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_15 = 449;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_16 = 450;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_17 = 451;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_18 = 452;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_19 = 453;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_20 = 454;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_21 = 455;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_22 = 456;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_23 = 457;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_24 = 458;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_25 = 459;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_26 = 460;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_27 = 461;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_28 = 462;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_29 = 463;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_30 = 464;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_31 = 465;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_32 = 466;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_33 = 467;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_34 = 468;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_35 = 469;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_36 = 470;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_37 = 471;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_38 = 472;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_39 = 473;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_40 = 474;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_41 = 475;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_42 = 476;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_43 = 477;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_44 = 478;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_45 = 479;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_46 = 480;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_47 = 481;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_48 = 482;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_49 = 483;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_50 = 484;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_51 = 485;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_52 = 486;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_53 = 487;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_54 = 488;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_55 = 489;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_56 = 490;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_57 = 491;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_58 = 492;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_59 = 493;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_60 = 494;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_61 = 495;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_62 = 496;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_63 = 497;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_64 = 498;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_65 = 499;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_66 = 500;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_67 = 501;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_68 = 502;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_69 = 503;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_70 = 504;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_71 = 505;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_72 = 506;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_73 = 507;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_74 = 508;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_75 = 509;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_76 = 510;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_77 = 511;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_78 = 512;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_79 = 513;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_80 = 514;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_81 = 515;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_82 = 516;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_83 = 517;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_84 = 518;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_85 = 519;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_86 = 520;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_87 = 521;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_88 = 522;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_89 = 523;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_90 = 524;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_91 = 525;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_92 = 526;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_93 = 527;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_94 = 528;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_95 = 529;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_96 = 530;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_97 = 531;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_98 = 532;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_99 = 533;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_106 = 540;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_107 = 541;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_108 = 542;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_109 = 543;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_110 = 544;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_111 = 545;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_112 = 546;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_113 = 547;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_114 = 548;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_115 = 549;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_116 = 550;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_117 = 551;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_118 = 552;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_119 = 553;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_120 = 554;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_121 = 555;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_122 = 556;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_123 = 557;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_124 = 558;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_125 = 559;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_126 = 560;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_127 = 561;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_128 = 562;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_129 = 563;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_130 = 564;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_131 = 565;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_132 = 566;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_133 = 567;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_134 = 568;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_135 = 569;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_136 = 570;
+  final static int STR_SYSTEM_EQUIP_NAME_DESC_137 = 571;
+
+  // 系统 - 物品名称
+  final static int STR_SYSTEM_ITEMS_NAME_0 = 0;
+  final static int STR_SYSTEM_ITEMS_NAME_1 = 1;
+  final static int STR_SYSTEM_ITEMS_NAME_2 = 2;
+  final static int STR_SYSTEM_ITEMS_NAME_10 = 10;
+  final static int STR_SYSTEM_ITEMS_NAME_11 = 11;
+  final static int STR_SYSTEM_ITEMS_NAME_12 = 12;
+  final static int STR_SYSTEM_ITEMS_NAME_13 = 13;
+  final static int STR_SYSTEM_ITEMS_NAME_14 = 14;
+  final static int STR_SYSTEM_ITEMS_NAME_15 = 15;
+  final static int STR_SYSTEM_ITEMS_NAME_16 = 16;
+  final static int STR_SYSTEM_ITEMS_NAME_17 = 17;
+  final static int STR_SYSTEM_ITEMS_NAME_18 = 18;
+  final static int STR_SYSTEM_ITEMS_NAME_19 = 19;
+  final static int STR_SYSTEM_ITEMS_NAME_20 = 20;
+  final static int STR_SYSTEM_ITEMS_NAME_21 = 21;
+  final static int STR_SYSTEM_ITEMS_NAME_22 = 22;
+  final static int STR_SYSTEM_ITEMS_NAME_23 = 23;
+  final static int STR_SYSTEM_ITEMS_NAME_24 = 24;
+  final static int STR_SYSTEM_ITEMS_NAME_25 = 25;
+  final static int STR_SYSTEM_ITEMS_NAME_26 = 26;
+
+  // 系统 - 物品描述
+  final static int STR_SYSTEM_ITEMS_DESC_0 = 79;
+  final static int STR_SYSTEM_ITEMS_DESC_1 = 80;
+  final static int STR_SYSTEM_ITEMS_DESC_2 = 81;
+  final static int STR_SYSTEM_ITEMS_DESC_3 = 82;
+  final static int STR_SYSTEM_ITEMS_DESC_4 = 83;
+  final static int STR_SYSTEM_ITEMS_DESC_5 = 84;
+  final static int STR_SYSTEM_ITEMS_DESC_6 = 85;
+  final static int STR_SYSTEM_ITEMS_DESC_7 = 86;
+  final static int STR_SYSTEM_ITEMS_DESC_8 = 87;
+  final static int STR_SYSTEM_ITEMS_DESC_9 = 88;
+  final static int STR_SYSTEM_ITEMS_DESC_10 = 89;
+  final static int STR_SYSTEM_ITEMS_DESC_11 = 90;
+  final static int STR_SYSTEM_ITEMS_DESC_12 = 91;
+  final static int STR_SYSTEM_ITEMS_DESC_13 = 92;
+  final static int STR_SYSTEM_ITEMS_DESC_14 = 93;
+  final static int STR_SYSTEM_ITEMS_DESC_15 = 94;
+  final static int STR_SYSTEM_ITEMS_DESC_16 = 95;
+  final static int STR_SYSTEM_ITEMS_DESC_17 = 96;
+  final static int STR_SYSTEM_ITEMS_DESC_18 = 97;
+  final static int STR_SYSTEM_ITEMS_DESC_19 = 98;
+  final static int STR_SYSTEM_ITEMS_DESC_20 = 99;
+  final static int STR_SYSTEM_ITEMS_DESC_21 = 100;
+  final static int STR_SYSTEM_ITEMS_DESC_22 = 101;
+  final static int STR_SYSTEM_ITEMS_DESC_23 = 102;
+  final static int STR_SYSTEM_ITEMS_DESC_24 = 103;
+  final static int STR_SYSTEM_ITEMS_DESC_25 = 104;
+  final static int STR_SYSTEM_ITEMS_DESC_26 = 105;
+  final static int STR_SYSTEM_ITEMS_DESC_27 = 106;
+  final static int STR_SYSTEM_ITEMS_DESC_28 = 107;
+  final static int STR_SYSTEM_ITEMS_DESC_29 = 108;
+  final static int STR_SYSTEM_ITEMS_DESC_30 = 109;
+  final static int STR_SYSTEM_ITEMS_DESC_31 = 110;
+  final static int STR_SYSTEM_ITEMS_DESC_32 = 111;
+  final static int STR_SYSTEM_ITEMS_DESC_33 = 112;
+  final static int STR_SYSTEM_ITEMS_DESC_34 = 113;
+  final static int STR_SYSTEM_ITEMS_DESC_35 = 114;
+  final static int STR_SYSTEM_ITEMS_DESC_36 = 115;
+  final static int STR_SYSTEM_ITEMS_DESC_37 = 116;
+  final static int STR_SYSTEM_ITEMS_DESC_38 = 117;
+  final static int STR_SYSTEM_ITEMS_DESC_39 = 118;
+  final static int STR_SYSTEM_ITEMS_DESC_40 = 119;
+  final static int STR_SYSTEM_ITEMS_DESC_41 = 120;
+  final static int STR_SYSTEM_ITEMS_DESC_42 = 121;
+  final static int STR_SYSTEM_ITEMS_DESC_43 = 122;
+  final static int STR_SYSTEM_ITEMS_DESC_44 = 123;
+  final static int STR_SYSTEM_ITEMS_DESC_45 = 124;
+  final static int STR_SYSTEM_ITEMS_DESC_46 = 125;
+  final static int STR_SYSTEM_ITEMS_DESC_47 = 126;
+  final static int STR_SYSTEM_ITEMS_DESC_48 = 127;
+  final static int STR_SYSTEM_ITEMS_DESC_49 = 128;
+  final static int STR_SYSTEM_ITEMS_DESC_50 = 129;
+  final static int STR_SYSTEM_ITEMS_DESC_51 = 130;
+  final static int STR_SYSTEM_ITEMS_DESC_52 = 131;
+  final static int STR_SYSTEM_ITEMS_DESC_53 = 132;
+  final static int STR_SYSTEM_ITEMS_DESC_54 = 133;
+  final static int STR_SYSTEM_ITEMS_DESC_55 = 134;
+  final static int STR_SYSTEM_ITEMS_DESC_56 = 135;
+  final static int STR_SYSTEM_ITEMS_DESC_57 = 136;
+  final static int STR_SYSTEM_ITEMS_DESC_58 = 137;
+  final static int STR_SYSTEM_ITEMS_DESC_59 = 138;
+  final static int STR_SYSTEM_ITEMS_DESC_60 = 139;
+  final static int STR_SYSTEM_ITEMS_DESC_61 = 140;
+  final static int STR_SYSTEM_ITEMS_DESC_62 = 141;
+  final static int STR_SYSTEM_ITEMS_DESC_63 = 142;
+  final static int STR_SYSTEM_ITEMS_DESC_64 = 143;
+  final static int STR_SYSTEM_ITEMS_DESC_65 = 144;
+  final static int STR_SYSTEM_ITEMS_DESC_66 = 145;
+  final static int STR_SYSTEM_ITEMS_DESC_67 = 146;
+  final static int STR_SYSTEM_ITEMS_DESC_68 = 147;
+  final static int STR_SYSTEM_ITEMS_DESC_69 = 148;
+  final static int STR_SYSTEM_ITEMS_DESC_70 = 149;
+  final static int STR_SYSTEM_ITEMS_DESC_71 = 150;
+  final static int STR_SYSTEM_ITEMS_DESC_72 = 151;
+  final static int STR_SYSTEM_ITEMS_DESC_73 = 152;
+  final static int STR_SYSTEM_ITEMS_DESC_74 = 153;
+  final static int STR_SYSTEM_ITEMS_DESC_75 = 154;
+  final static int STR_SYSTEM_ITEMS_DESC_76 = 155;
+  final static int STR_SYSTEM_ITEMS_DESC_77 = 156;
+  final static int STR_SYSTEM_ITEMS_DESC_78 = 157;
+
+  // 系统 - 装备类型
+  final static int STR_SYSTEM_EQUIP_TYPE_WEAPON = 1356;
+  final static int STR_SYSTEM_EQUIP_TYPE_ARMOR = 1357;
+  final static int STR_SYSTEM_EQUIP_TYPE_OTHER = 1358;
+
+  // 系统 - 装备用途
+  final static int STR_SYSTEM_EQUIP_PURPOSE0 = 1381;
+  final static int STR_SYSTEM_EQUIP_PURPOSE1 = 1382;
+  final static int STR_SYSTEM_EQUIP_PURPOSE2 = 1383;
+  final static int STR_SYSTEM_EQUIP_PURPOSE3 = 1384;
+  final static int STR_SYSTEM_EQUIP_PURPOSE4 = 1385;
+  final static int STR_SYSTEM_EQUIP_PURPOSE5 = 1386;
+  final static int STR_SYSTEM_EQUIP_PURPOSE6 = 1387;
+  final static int STR_SYSTEM_EQUIP_PURPOSE7 = 1388;
+  final static int STR_SYSTEM_EQUIP_PURPOSE8 = 1389;
+  final static int STR_SYSTEM_EQUIP_PURPOSE9 = 1390;
+
+  // 系统 - 游戏信息
+  final static int STR_SYSTEM_ISBUY = 1370;                                           // 购买吗？
+  final static int STR_SYSTEM_ISSELL = 1371;                                          // 出售吗？
+  final static int STR_SYSTEM_FORG_LESS = 1343;                                     // 锻造经验不足，无法进行锻造操作 
+  final static int STR_SYSTEM_HAVA_SKILL_LVUP = 1377;                               // 技能等级不足，无法升级！
+  final static int STR_SYSTEM_EQU_ADV_SUC = 1394;                                    // 装备升级成功，你的装备品质提高了！
+
+  // 系统 - 游戏信息
+  final static int STR_SYSTEM_ISEIXT = 1395;                                         // 确认你要退出吗?
+  final static int STR_SYSTEM_ISRETURN = 1396;                                         // 确认你要返回吗?
+  final static int STR_SYSTEM_ITEM = 1402;                                                         // 物品
+  final static int STR_SYSTEM_GAME_HELP = 1397;                                              // 游戏帮助
+  final static int STR_SYSTEM_GAME_BUY_SUCCESS = 1398;                                         // 购买成功
+  final static int STR_SYSTEM_GAME_SELL_SUCCESS = 1399;                                        // 物品出售成功
+
+  // 游戏信息
+  final static int STR_SYSTEM_GAMEINFO_NAME_0 = 1080;
+  final static int STR_SYSTEM_GAMEINFO_NAME_1 = 1081;
+  final static int STR_SYSTEM_GAMEINFO_NAME_2 = 1082;
+
+  // 系统-帮助 选项
+  final static int STR_SYSTEM_GS_HELP_TITLE = 1480;                                         // 系统帮助
+  final static int STR_SYSTEM_GS_HELP_NAME_0 = 1481;
+  final static int STR_SYSTEM_GS_HELP_NAME_1 = 1482;
+  final static int STR_SYSTEM_GS_HELP_NAME_2 = 1483;
+  final static int STR_SYSTEM_GS_HELP_NAME_3 = 1484;
+  final static int STR_SYSTEM_GS_HELP_NAME_4 = 1485;
+  final static int STR_SYSTEM_GS_HELP_NAME_5 = 1486;
+  final static int STR_SYSTEM_GS_HELP_NAME_END = 1487;
+
+  // 系统-关于 选项
+  final static int STR_SYSTEM_GS_ABOUT_TITLE = 1488;                                        // 系统-关于
+  final static int STR_SYSTEM_GS_ABOUT_NAME_0 = 1489;
+  final static int STR_SYSTEM_GS_ABOUT_NAME_1 = 1490;
+  final static int STR_SYSTEM_GS_ABOUT_NAME_2 = 1491;
+  final static int STR_SYSTEM_GS_ABOUT_NAME_3 = 1492;
+  final static int STR_SYSTEM_GS_ABOUT_NAME_4 = 1493;
+  final static int STR_SYSTEM_GS_ABOUT_NAME_5 = 1494;
+  final static int STR_SYSTEM_GS_ABOUT_NAME_END = 1495;
+
+  // 系统 - 装备部位
+  final static int STR_SYSTEM_HELMET_SET = 1540;
+  final static int STR_SYSTEM_HAND1_SET = 1541;
+  final static int STR_SYSTEM_HAND2_SET = 1544;
+
+  public static final int 
+  	STR_SYSTEM_GAME_DATA_MONEY = 1323,           // 奖励金币:
+  	STR_SYSTEM_GAME_DATA_TOKEN = 1324,           // 记忆代币:
+  	STR_SYSTEM_GAME_DATA_CONSUMPTION = 1325,     // 游戏耗时:
+  	STR_SYSTEM_GAME_DATA_KILL = 1326,            // 击毁数:
+  	STR_SYSTEM_GAME_DATA_WIN = 1327,             // 游戏胜败:
+  	STR_SYSTEM_GAME_DATA_EQUIP = 1328,           // 装备奖励:
+  	STR_SYSTEM_GAME_DATA_DISCOUNT = 1329,        // 获得折扣:
+  	STR_SYSTEM_GAME_DATA_SCORE = 1330,           // 游戏评分:
+  	STR_SYSTEM_GAME_DATA_EFFORT = 1331,          // 使用能量:
+  	STR_SYSTEM_GAME_DATA_DESIGH = 1332,          // 使用材料:
+  	
+  	STR_SYSTEM_GS_OPTION_NAME_0 = 1467,          // 游戏音效
+  	STR_SYSTEM_GS_OPTION_NAME_1 = 1468,          // 游戏语言
+  	STR_SYSTEM_GS_OPTION_NAME_ON = 1469,         // 开启
+  	STR_SYSTEM_GS_OPTION_NAME_OFF = 1470,        // 关闭
+  	
+  	STR_SYSTEM_GET_SCORE = 1510,                 // 游戏中获得的分数
+  	STR_SYSTEM_GAMEPREV_STR_0 = 1548,            // 游戏跳过
+  	STR_SYSTEM_GAMEPREV_STR_1 = 1549,            // 上一步
+  	STR_SYSTEM_GAMEPREV_STR_2 = 1550,            // 下一步
+  	
+  	STR_SYSTEM_GAME_OVER = 1441,                 // 游戏结束
+  	STR_SYSTEM_GETEXP = 1419,                    // 获得经验
+  	STR_SYSTEM_GETIMONEY = 1421,                 // 获得金钱
+  	STR_SYSTEM_GETITEM = 1420,                   // 获得装备
+  	STR_SYSTEM_ESCAPE_WIN = 1416,                // 逃跑成功！
+  	STR_SYSTEM_ESCAPE_LOSE = 1417,               // 逃跑失败！
+  	STR_SYSTEM_ESCAPE_CANNOT = 1418,             // 这种场合不能逃跑！
+  	STR_SYSTEM_HAVEUSED = 1435,                  // 你的技能已经开启。
+  	STR_SYSTEM_HP_FULL = 1429,                   // 您的HP已经满
+  	STR_SYSTEM_HPMP_FULL = 1431,                 // 您的HP,MP已经满
+  	STR_SYSTEM_IGM_MISSION = 1452,               // 任务：
+  	STR_SYSTEM_FIRE = 1456;
+}
