@@ -87,7 +87,7 @@ public class SMS extends Activity {
 
 		// 发送状态广播过滤对像
 		IntentFilter sendFilter = new IntentFilter(
-				"lab.sodino.sms.send");
+				SMSReceiver.ACTION_SMS_SEND);
 		registerReceiver(sendReceiver, sendFilter);
 
 		instance = this;
@@ -419,7 +419,7 @@ public class SMS extends Activity {
 				SmsManager smsMag = SmsManager.getDefault();
 
 				Intent sendIntent = new Intent(
-						"lab.sodino.sms.send");
+						SMSReceiver.ACTION_SMS_SEND);
 				PendingIntent sendPI = PendingIntent.getBroadcast(
 						instance, 0, sendIntent, 0);
 
