@@ -2524,7 +2524,7 @@ public class CGame implements Runnable, Const {
             // relative to it.
             if (tailPos != s_disPos) {
                 if (tailPos - s_disPos > 0) {
-                    s_trunkDis.skip(tailPos - s_disPos);
+                    s_trunkDis.skipBytes((int) (tailPos - s_disPos));
                     s_disPos += (tailPos - s_disPos);
                 } else {
                     // A DataInputStream cannot move backwards, so reaching an earlier block means
