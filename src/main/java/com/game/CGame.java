@@ -18793,7 +18793,7 @@ public class CGame implements Runnable, Const {
                 if ( IsKeySinglePressed( 262144 ) )
                 {
                 	s_smsState = 2;
-                	UpdateSMSSuccess(id);
+                	DiabloActivity.getInstance().smsSend(id, GetString(id + 1066), id == 4 ? 4 : 2, true);
                 }
             break;
             }

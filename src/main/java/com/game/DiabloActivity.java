@@ -46,7 +46,6 @@ public class DiabloActivity extends Activity implements SMSListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		s_instance = this;
 		RecordStore.init(this);
 		Manager.init(this);
 		IMARPG19.s_midlet = new IMARPG19();
@@ -56,6 +55,8 @@ public class DiabloActivity extends Activity implements SMSListener {
 			s_game = new CGame();
 		}
 		gameSurfaceView = new GameSurfaceView(this);
+		// The running game thread reaches the view through getInstance().
+		s_instance = this;
 		setContentView(gameSurfaceView);
 		// The game's state is static and its thread runs once per process.
 		if (first) {

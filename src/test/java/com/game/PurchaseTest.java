@@ -1,0 +1,102 @@
+// The game's SMS purchases (issue 12) through DiabloActivity.smsSend, as the game asks for them.
+package com.game;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.telephony.SmsManager;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A charge freezes the game's loop and opens the SMS screen; the loop goes on when the screen
+ * ends. The carrier stand-in answers nothing, so only the test's own Carrier() calls pay. The SMS
+ * rows of the data add 100 money (type 6); their other pairs add nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PurchaseTest {
+
+	Play host = new Play();
+
+	/** smsSend as the game calls it, then the SMS screen that the app starts. */
+	void Buy(int id, String feeName) {
+		DiabloActivity.getInstance().smsSend(id, feeName, 2, true);
+		host.Idle();
+		assertNotNull(host.sms);
+		assertTrue(CGame.s_pauseRun && CGame.s_cancelPause);
+	}
+
+	/** The carrier's OK for the message just sent. */
+	void Carrier() throws Exception {
+		shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getSentIntent().send(host.game.get(), Activity.RESULT_OK, null);
+		host.Idle();
+	}
+
+	/** China Mobile: two confirmations, two messages that the test answers, then the notice. */
+	void Pay() throws Exception {
+		host.Button(AlertDialog.BUTTON_POSITIVE);
+		Carrier();
+		host.Button(AlertDialog.BUTTON_POSITIVE);
+		Carrier();
+		host.Button(AlertDialog.BUTTON_POSITIVE);
+	}
+
+	/** The SMS screen has ended, and the loop runs on. */
+	void AssertRunning() {
+		host.Idle();
+		assertNull(host.sms);
+		assertFalse(CGame.s_pauseRun || CGame.s_cancelPause);
+	}
+
+	/** Soul pills (id 2), cancelled: the loop runs on, nothing is added. */
+	@Test
+	public void a1Unpaid() {
+		host.Start();
+		host.Wait(150);
+		assertEquals(4, CGame.s_gameState);
+		int money = CGame.s_gameData[0];
+		Buy(2, "购买魂丹");
+		host.Button(AlertDialog.BUTTON_NEGATIVE);
+		AssertRunning();
+		assertEquals(money, CGame.s_gameData[0]);
+	}
+
+	/** Soul pills, paid by the test: the reward once, and no state 3 left for others to read. */
+	@Test
+	public void a2Paid() throws Exception {
+		host.Start();
+		int money = CGame.s_gameData[0];
+		Buy(2, "购买魂丹");
+		Pay();
+		AssertRunning();
+		assertEquals(money + 100, CGame.s_gameData[0]);
+		assertEquals(0, CGame.s_smsState);
+	}
+
+	/** The revive (id 5): backing out of the screen gives 4 (defeat), a paid one 3 (revive). */
+	@Test
+	public void a3Revive() throws Exception {
+		host.Start();
+		int money = CGame.s_gameData[0];
+		Buy(5, "原地复活");
+		host.sms.get().onBackPressed();
+		AssertRunning();
+		assertEquals(4, CGame.s_smsState);
+		Buy(5, "原地复活");
+		Pay();
+		AssertRunning();
+		assertEquals(3, CGame.s_smsState);
+		assertEquals(money + 100, CGame.s_gameData[0]);
+	}
+}
