@@ -30,7 +30,7 @@ public class DiabloActivity extends Activity implements SMSListener {
 
 	static final int TOUCH_MOVE = 0, TOUCH_DOWN = 1, TOUCH_UP = 2, KEY_DOWN = 3, KEY_UP = 4;
 
-	private static DiabloActivity s_instance;
+	private static volatile DiabloActivity s_instance;
 
 	private static CGame s_game;
 
