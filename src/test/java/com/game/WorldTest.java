@@ -243,8 +243,8 @@ public class WorldTest {
 		host.Start();
 		assertEquals(31, CGame.s_sceneID);
 		host.game.pause().stop().destroy();
-		host.Start();
 		Until(() -> CGame.s_gameState == 16, 10);
+		host.Start();
 		Press(600, 320);
 		assertEquals(7, CGame.s_gameState);
 		host.Tap(320, 328);
