@@ -18808,6 +18808,7 @@ public class CGame implements Runnable, Const {
         	{
         		if ( IsKeySinglePressed( 524288 ) )
                 {
+                	s_smsState = 0;
                 	wnd.RemoveAllChildren();
                 	wnd.m_state = -1;
                 	wnd.ReturnFocus();
@@ -18822,6 +18823,7 @@ public class CGame implements Runnable, Const {
             {
         		if ( IsKeySinglePressed( 524288 ) )
                 {
+        			s_smsState = 0;
         			wnd.RemoveAllChildren();
         			wnd.m_state = -1;
         			wnd.ReturnFocus();

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A charge freezes the game's loop and opens the SMS screen; the loop goes on when the screen
  * ends. The carrier stand-in answers nothing, so only the test's own Carrier() calls pay. The SMS
- * rows of the data add 100 money (type 6); their other pairs add nothing.
+ * rows 2 and 5 of the data add 100 money (type 6); their other pairs add nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-land-mdpi")

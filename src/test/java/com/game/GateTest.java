@@ -1,0 +1,170 @@
+// Job 7 (the title's activation purchase gate) and job 45 (the "buy soul pills" prompt) as one playthrough
+// through DiabloActivity's input path; only the test's own carrier answers pay.
+package com.game;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.telephony.SmsManager;
+import android.view.MotionEvent;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w640dp-h360dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class GateTest {
+
+	Play host = new Play();
+
+	void Until(BooleanSupplier condition, int frames) {
+		for (int i = 0; i < frames && !condition.getAsBoolean(); i++) {
+			host.Wait(1);
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+
+	/** Map buttons act on a press that lasts into the next frame. */
+	void Press(int x, int y) {
+		host.Drag(x, y, x, y, 2);
+	}
+
+	/** Holds a finger on the touch pad, in direction 0 up, 1 right, 2 down. */
+	void Walk(int dir, int frames) {
+		int x = new int[] { 80, 120, 100 }[dir], y = new int[] { 240, 280, 330 }[dir];
+		host.Drag(x, y, x, y, frames);
+	}
+
+	void UntilMap() {
+		Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0 && CGame.s_wnd == null, 300);
+		host.Wait(3);
+	}
+
+	/** The title menu's new game (with no save, the cursor stays on it). */
+	void NewGame() {
+		assertEquals(0, CGame.s_menuSlot[0]);
+		host.Tap(320, 328);
+	}
+
+	/** Window 45 of the title menu, open on the activation (SMS 4). */
+	static void AssertGate() {
+		CWnd sms = CGame.s_wndMainMenu.m_children[CGame.s_wndMainMenu.m_focusID];
+		assertTrue(sms.m_show && sms.m_type == 45);
+		assertEquals(4, sms.m_curSelect.m_id);
+		assertEquals(7, CGame.s_gameState);
+	}
+
+	/** A touch held until the charge it starts opens the SMS screen (the game waits there), then let go. */
+	void Charge(int x, int y) {
+		host.Touch(MotionEvent.ACTION_DOWN, x, y);
+		Until(() -> host.sms != null, 10);
+		host.Touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** The SMS screen's dialog text. */
+	static String Dialog() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	/** China Mobile: two confirmations, the two messages answered OK by the test, then the notice. */
+	void Pay() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			host.Button(AlertDialog.BUTTON_POSITIVE);
+			shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getSentIntent().send(host.game.get(), Activity.RESULT_OK, null);
+			host.Idle();
+		}
+		host.Button(AlertDialog.BUTTON_POSITIVE);
+	}
+
+	/** A new game, the gatekeeper's talk (var 15), the system menu's quit to the title. */
+	@Test
+	public void a1GatekeeperAndQuit() throws Exception {
+		host.Start();
+		Until(() -> CGame.s_gameState == 4, 300);
+		host.Tap(45, 320);
+		Until(() -> CGame.s_gameState == 7, 300);
+		host.Tap(320, 328);
+		UntilMap();
+		// right, then down to the gatekeeper at (500,330)
+		Walk(1, 30);
+		Walk(2, 25);
+		Press(590, 310);
+		UntilMap();
+		assertEquals(1, CGame.s_variables[15]);
+		Press(570, 52);
+		host.Run("tap 320 169; tap 320 169; tap 250 200");
+		Until(() -> CGame.s_gameState == 7, 300);
+	}
+
+	/** Job 7 unpaid: confirm charges 4 yuan through the SMS screen; cancelled, the window fails and the gate stays shut. */
+	@Test
+	public void a2GateUnpaid() throws Exception {
+		host.Start();
+		NewGame();
+		AssertGate();
+		assertEquals(0, CGame.s_smsState);
+		Charge(45, 320);
+		assertTrue(Dialog().contains("4元"));
+		host.Run("button cancel");
+		Until(() -> CGame.s_smsState == 4, 10);
+		assertEquals(0, CGame.s_variables[3]);
+		Press(595, 320);
+		NewGame();
+		AssertGate();
+		assertEquals(0, CGame.s_smsState);
+	}
+
+	/** Job 7 paid by the test: var 3 is set, the window shows success, and the new game starts. */
+	@Test
+	public void a3GatePaid() throws Exception {
+		host.Start();
+		Charge(45, 320);
+		Pay();
+		Until(() -> CGame.s_smsState == 3, 10);
+		assertEquals(1, CGame.s_variables[3]);
+		Press(595, 320);
+		// closed, the paid state is not left behind for the battle's kill-all
+		assertEquals(0, CGame.s_smsState);
+		NewGame();
+		UntilMap();
+		assertEquals(30, CGame.s_sceneID);
+		assertEquals(1, CGame.s_variables[3]);
+	}
+
+	/**
+	 * Job 45: with var 3 set, the shop's "no money" message, once its time is up and it is closed,
+	 * asks for soul pills. Cancelled, nothing is added, and as the message stays closed the
+	 * next frame asks again.
+	 */
+	@Test
+	public void a4SoulPillPrompt() throws Exception {
+		host.Start();
+		Walk(1, 34);
+		Walk(0, 25);
+		Press(590, 310);
+		Until(() -> CGame.s_wnd != null, 10);
+		CWnd shop = CGame.s_wnd;
+		assertEquals(37, shop.m_type);
+		host.Run("tap 100 80; tap 240 240; wait 25");
+		assertEquals(1368, shop.m_children[3].m_title);
+		assertNull(host.sms);
+		Charge(320, 20);
+		assertTrue(Dialog().contains("购买魂丹"));
+		host.Run("button cancel");
+		assertEquals(0, CGame.s_gameData[0]);
+		assertEquals(0, CGame.s_gameData[1]);
+		Until(() -> host.sms != null, 10);
+	}
+}
