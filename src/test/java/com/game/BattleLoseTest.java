@@ -3,7 +3,6 @@ package com.game;
 
 import static org.junit.Assert.*;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +17,6 @@ public class BattleLoseTest {
 
 	Play host = new Play();
 
-	void Until(BooleanSupplier condition, int frames) {
-		for (int i = 0; i < frames && !condition.getAsBoolean(); i++) {
-			host.Wait(1);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
 
 	/**
 	 * The wandering enemy of scene 30 (team 0, twice the hero's speed) strikes first and again
@@ -32,28 +25,24 @@ public class BattleLoseTest {
 	@Test
 	public void a1Lose() throws Exception {
 		host.Start();
-		Until(() -> CGame.s_gameState == 4, 300);
-		host.Tap(45, 320);
-		Until(() -> CGame.s_gameState == 7, 300);
-		host.Tap(320, 328);
-		Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0, 300);
+		host.NewGame();
 		for (int i = 0; i < 20 && CGame.s_curGameEP == 0; i++) {
 			host.Drag(40, 280, 40, 280, 3);
 		}
-		Until(() -> CGame.s_rs == 1 && CGame.s_battleActiveActorID == 0, 300);
+		host.Until(() -> CGame.s_rs == 1 && CGame.s_battleActiveActorID == 0, 300);
 		assertEquals(0, CGame.s_battlePara[1]);
 		assertTrue(CGame.s_actorInBattle[0].m_value[3] < 50);
 		host.Tap(70, 240);
 		host.Tap(200, 180);
-		Until(() -> host.sms != null, 200);
+		host.Until(() -> host.sms != null, 200);
 		assertTrue(CGame.s_pauseRun);
 		assertEquals(14, CGame.s_rs);
 		host.Run("button cancel");
-		Until(() -> CGame.s_smsState == 4, 10);
-		Until(() -> CGame.s_wnd != null, 10);
+		host.Until(() -> CGame.s_smsState == 4, 10);
+		host.Until(() -> CGame.s_wnd != null, 10);
 		assertEquals(12, CGame.s_wnd.m_type);
 		assertEquals(1414, CGame.s_uiData[0]);
 		host.Tap(320, 180);
-		Until(() -> CGame.s_gameState == 7, 300);
+		host.Until(() -> CGame.s_gameState == 7, 300);
 	}
 }

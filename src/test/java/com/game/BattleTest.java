@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 
 import android.view.MotionEvent;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -24,34 +23,22 @@ public class BattleTest {
 
 	Play host = new Play();
 
-	/** Lets the game run until the condition holds, at most the given frames. */
-	void Until(BooleanSupplier condition, int frames) {
-		for (int i = 0; i < frames && !condition.getAsBoolean(); i++) {
-			host.Wait(1);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
 
-	/** Holds a finger on the map's touch pad: direction 0 up, 1 right, 2 down, 3 left. */
-	void Walk(int dir, int frames) {
-		int x = new int[] { 80, 120, 100, 40 }[dir], y = new int[] { 240, 280, 330, 280 }[dir];
-		host.Drag(x, y, x, y, frames);
-	}
 
 	/** The trainer's talk script: a battle with team 1. */
 	void Talk() {
 		host.Drag(590, 310, 590, 310, 2);
-		Until(() -> CGame.s_curGameEP == 3, 100);
+		host.Until(() -> CGame.s_curGameEP == 3, 100);
 	}
 
 	/** Until the command menu waits for the hero (battle actor 0). */
 	void HeroTurn() {
-		Until(() -> CGame.s_rs == 1 && CGame.s_battleActiveActorID == 0 && CWnd.s_UICtrlMode == 0, 300);
+		host.Until(() -> CGame.s_rs == 1 && CGame.s_battleActiveActorID == 0 && CWnd.s_UICtrlMode == 0, 300);
 	}
 
 	/** The end of the action the hero has chosen. */
 	void Acted() {
-		Until(() -> CGame.s_rs != 2 && CGame.s_rs != 6, 100);
+		host.Until(() -> CGame.s_rs != 2 && CGame.s_rs != 6, 100);
 	}
 
 	/** Row of a list window: a tap selects it, a tap on the selected row chooses it. */
@@ -73,15 +60,11 @@ public class BattleTest {
 	@Test
 	public void a1Enter() {
 		host.Start();
-		Until(() -> CGame.s_gameState == 4, 300);
-		host.Tap(45, 320);
-		Until(() -> CGame.s_gameState == 7, 300);
-		host.Tap(320, 328);
-		Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0, 300);
+		host.NewGame();
 		// up to the elder, left well above the wandering enemy, up to the trainer at (200,60)
-		Walk(0, 14);
-		Walk(3, 20);
-		Walk(0, 14);
+		host.Walk(0, 14);
+		host.Walk(3, 20);
+		host.Walk(0, 14);
 		Talk();
 		assertEquals(1, CGame.s_battlePara[2]);
 		assertTrue(CGame.s_imgs[3] != null && CGame.s_imgInBattleUI != null && CGame.s_imgBattleBG != null);
@@ -187,7 +170,7 @@ public class BattleTest {
 		Pick(CGame.s_wndBattleAction, 0, 100, 140);
 		assertEquals(0, CGame.s_battleAimID);
 		host.Tap(435, 230);
-		Until(() -> Hp(0) > hp, 50);
+		host.Until(() -> Hp(0) > hp, 50);
 		assertEquals(Math.min(hp + 50, Actor(0).m_value[6]), Hp(0));
 		assertNull(CGame.s_entityList[5].m_next);
 	}
@@ -200,7 +183,7 @@ public class BattleTest {
 		host.Tap(590, 100);
 		assertEquals(7, Actor(0).m_actionID);
 		assertEquals(3, Actor(0).m_value[26]);
-		Until(() -> Hp(0) < hp, 200);
+		host.Until(() -> Hp(0) < hp, 200);
 		assertTrue(hp - Hp(0) <= 4);
 		HeroTurn();
 	}
@@ -233,11 +216,11 @@ public class BattleTest {
 		int[] types = { 9, 9, 10, 11, 14 };
 		for (int i = 1; i <= types.length; i++) {
 			final int shown = i;
-			Until(() -> CGame.s_lootCur == shown && CGame.s_wnd != null, 100);
+			host.Until(() -> CGame.s_lootCur == shown && CGame.s_wnd != null, 100);
 			assertEquals(types[i - 1], CGame.s_wnd.m_type);
 			host.Tap(320, 180);
 		}
-		Until(() -> CGame.s_curGameEP == 0, 100);
+		host.Until(() -> CGame.s_curGameEP == 0, 100);
 		CActor hero = CGame.s_actorCommon[0];
 		assertEquals(10, CGame.s_gameData[0]);
 		assertEquals(10, hero.m_value[1]);
@@ -276,9 +259,9 @@ public class BattleTest {
 			assertEquals(4, CGame.s_rs);
 			assertEquals(CGame.s_battleActionType == 4 ? 1416 : 1417, CGame.s_uiContentID);
 			host.Tap(320, 180);
-			Until(() -> CGame.s_rs != 4, 10);
+			host.Until(() -> CGame.s_rs != 4, 10);
 		}
-		Until(() -> CGame.s_curGameEP == 0, 100);
+		host.Until(() -> CGame.s_curGameEP == 0, 100);
 		assertEquals(2, CGame.s_battleResult);
 		assertEquals(2, CGame.s_entityList[0].m_next.m_count);
 	}

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.telephony.SmsManager;
 import android.view.MotionEvent;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -29,26 +28,11 @@ public class GateTest {
 
 	Play host = new Play();
 
-	void Until(BooleanSupplier condition, int frames) {
-		for (int i = 0; i < frames && !condition.getAsBoolean(); i++) {
-			host.Wait(1);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
 
-	/** Map buttons act on a press that lasts into the next frame. */
-	void Press(int x, int y) {
-		host.Drag(x, y, x, y, 2);
-	}
 
-	/** Holds a finger on the touch pad, in direction 0 up, 1 right, 2 down. */
-	void Walk(int dir, int frames) {
-		int x = new int[] { 80, 120, 100 }[dir], y = new int[] { 240, 280, 330 }[dir];
-		host.Drag(x, y, x, y, frames);
-	}
 
 	void UntilMap() {
-		Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0 && CGame.s_wnd == null, 300);
+		host.Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0 && CGame.s_wnd == null, 300);
 		host.Wait(3);
 	}
 
@@ -69,7 +53,7 @@ public class GateTest {
 	/** A touch held until the charge it starts opens the SMS screen (the game waits there), then let go. */
 	void Charge(int x, int y) {
 		host.Touch(MotionEvent.ACTION_DOWN, x, y);
-		Until(() -> host.sms != null, 10);
+		host.Until(() -> host.sms != null, 10);
 		host.Touch(MotionEvent.ACTION_UP, x, y);
 	}
 
@@ -92,20 +76,17 @@ public class GateTest {
 	@Test
 	public void a1GatekeeperAndQuit() throws Exception {
 		host.Start();
-		Until(() -> CGame.s_gameState == 4, 300);
-		host.Tap(45, 320);
-		Until(() -> CGame.s_gameState == 7, 300);
-		host.Tap(320, 328);
+		host.NewGame();
 		UntilMap();
 		// right, then down to the gatekeeper at (500,330)
-		Walk(1, 30);
-		Walk(2, 25);
-		Press(590, 310);
+		host.Walk(1, 30);
+		host.Walk(2, 25);
+		host.Press(590, 310);
 		UntilMap();
 		assertEquals(1, CGame.s_variables[15]);
-		Press(570, 52);
+		host.Press(570, 52);
 		host.Run("tap 320 169; tap 320 169; tap 250 200");
-		Until(() -> CGame.s_gameState == 7, 300);
+		host.Until(() -> CGame.s_gameState == 7, 300);
 	}
 
 	/** Job 7 unpaid: confirm charges 4 yuan through the SMS screen; cancelled, the window fails and the gate stays shut. */
@@ -118,9 +99,9 @@ public class GateTest {
 		Charge(45, 320);
 		assertTrue(Dialog().contains("4元"));
 		host.Run("button cancel");
-		Until(() -> CGame.s_smsState == 4, 10);
+		host.Until(() -> CGame.s_smsState == 4, 10);
 		assertEquals(0, CGame.s_variables[3]);
-		Press(595, 320);
+		host.Press(595, 320);
 		NewGame();
 		AssertGate();
 		assertEquals(0, CGame.s_smsState);
@@ -132,9 +113,9 @@ public class GateTest {
 		host.Start();
 		Charge(45, 320);
 		Pay();
-		Until(() -> CGame.s_smsState == 3, 10);
+		host.Until(() -> CGame.s_smsState == 3, 10);
 		assertEquals(1, CGame.s_variables[3]);
-		Press(595, 320);
+		host.Press(595, 320);
 		// closed, the paid state is not left behind for the battle's kill-all
 		assertEquals(0, CGame.s_smsState);
 		NewGame();
@@ -151,10 +132,10 @@ public class GateTest {
 	@Test
 	public void a4SoulPillPrompt() throws Exception {
 		host.Start();
-		Walk(1, 34);
-		Walk(0, 25);
-		Press(590, 310);
-		Until(() -> CGame.s_wnd != null, 10);
+		host.Walk(1, 34);
+		host.Walk(0, 25);
+		host.Press(590, 310);
+		host.Until(() -> CGame.s_wnd != null, 10);
 		CWnd shop = CGame.s_wnd;
 		assertEquals(37, shop.m_type);
 		host.Run("tap 100 80; tap 240 240; wait 25");
@@ -165,6 +146,6 @@ public class GateTest {
 		host.Run("button cancel");
 		assertEquals(0, CGame.s_gameData[0]);
 		assertEquals(0, CGame.s_gameData[1]);
-		Until(() -> host.sms != null, 10);
+		host.Until(() -> host.sms != null, 10);
 	}
 }

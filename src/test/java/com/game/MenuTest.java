@@ -4,7 +4,6 @@ package com.game;
 
 import static org.junit.Assert.*;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -22,23 +21,8 @@ public class MenuTest {
 
 	Play host = new Play();
 
-	void Until(BooleanSupplier condition, int frames) {
-		for (int i = 0; i < frames && !condition.getAsBoolean(); i++) {
-			host.Wait(1);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
 
-	/** Map buttons and key-driven windows act on a press that lasts into the next frame. */
-	void Press(int x, int y) {
-		host.Drag(x, y, x, y, 2);
-	}
 
-	/** Holds a finger on the touch pad, in direction 0 up, 1 right, 2 down or 3 left. */
-	void Walk(int dir, int frames) {
-		int x = new int[] { 80, 120, 100, 40 }[dir], y = new int[] { 240, 280, 330, 280 }[dir];
-		host.Drag(x, y, x, y, frames);
-	}
 
 	/** A list entry: a first tap moves the window's cursor there, a tap on the cursor confirms. */
 	void Pick(CWnd wnd, int slot, int x, int y) {
@@ -73,7 +57,7 @@ public class MenuTest {
 	/** The ring menu's page for icon i (touch (27,90) opens the ring). */
 	CWnd Page(int icon) {
 		if (CGame.s_wnd == null) {
-			Press(77, 112);
+			host.Press(77, 112);
 		}
 		Pick(CGame.s_wnd, icon, 204 + icon * 58, 171);
 		return CGame.s_wnd.m_children[0];
@@ -85,17 +69,13 @@ public class MenuTest {
 			int type = Focused().m_type;
 			host.Tap(type == 33 ? 500 : type == 52 ? 600 : 520, type == 33 ? 236 : type == 52 ? 340 : 305);
 		}
-		Until(() -> CGame.s_curGameEP == 0, 5);
+		host.Until(() -> CGame.s_curGameEP == 0, 5);
 	}
 
 	@Test
 	public void a1NewGame() {
 		host.Start();
-		Until(() -> CGame.s_gameState == 4, 300);
-		host.Tap(45, 320);
-		Until(() -> CGame.s_gameState == 7, 300);
-		host.Tap(320, 328);
-		Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0, 300);
+		host.NewGame();
 		assertEquals(2, CGame.s_teamMateCount);
 		assertEquals(1, CGame.s_formationMateCount);
 	}
@@ -192,7 +172,7 @@ public class MenuTest {
 	@Test
 	public void a6Missions() {
 		host.Start();
-		Press(77, 52);
+		host.Press(77, 52);
 		CWnd list = CGame.s_wnd.m_children[0];
 		assertEquals(30, CGame.s_wnd.m_type);
 		assertTrue(list.m_count == 1 && list.m_curSelect.m_id == 0);
@@ -204,10 +184,10 @@ public class MenuTest {
 	@Test
 	public void a7Shop() throws Exception {
 		host.Start();
-		Walk(1, 34);
-		Walk(0, 25);
-		Press(590, 310);
-		Until(() -> CGame.s_wnd != null, 10);
+		host.Walk(1, 34);
+		host.Walk(0, 25);
+		host.Press(590, 310);
+		host.Until(() -> CGame.s_wnd != null, 10);
 		CWnd shop = CGame.s_wnd, grid = shop.m_children[0];
 		assertEquals(37, shop.m_type);
 		// buy: herbs (99 held) are full; the money stays
@@ -265,27 +245,27 @@ public class MenuTest {
 	@Test
 	public void a9SoulForgeLocked() {
 		host.Start();
-		Press(570, 112);
+		host.Press(570, 112);
 		assertEquals(65, CGame.s_wnd.m_type);
 		assertEquals(0, CGame.s_variables[13]);
-		Press(270, 190);
+		host.Press(270, 190);
 		assertNull(CGame.s_wnd);
 	}
 
 	@Test
 	public void b1ScriptedSmsList() {
 		host.Start();
-		Walk(2, 28);
-		Walk(3, 34);
-		Walk(2, 10);
-		Press(590, 310);
-		Until(() -> CGame.s_wnd != null && Focused().m_type == 45, 10);
+		host.Walk(2, 28);
+		host.Walk(3, 34);
+		host.Walk(2, 10);
+		host.Press(590, 310);
+		host.Until(() -> CGame.s_wnd != null && Focused().m_type == 45, 10);
 		assertEquals(44, CGame.s_wnd.m_type);
 		assertEquals(2, CWnd.s_UICtrlMode);
 		assertEquals(2, Focused().m_curSelect.m_id);
 		assertEquals(1, CGame.s_variables[13]);
-		Press(595, 320);
-		Until(() -> CGame.s_wnd != null && CGame.s_wnd.m_type == 64 && CWnd.s_UICtrlMode == 0, 10);
+		host.Press(595, 320);
+		host.Until(() -> CGame.s_wnd != null && CGame.s_wnd.m_type == 64 && CWnd.s_UICtrlMode == 0, 10);
 		assertNull(host.sms);
 		assertEquals(0, CGame.s_smsState);
 		assertEquals(20, CGame.s_gameData[0]);
@@ -295,7 +275,7 @@ public class MenuTest {
 	@Test
 	public void b2Mixture() throws Exception {
 		host.Start();
-		Press(570, 112);
+		host.Press(570, 112);
 		CWnd hub = CGame.s_wnd;
 		assertEquals(64, hub.m_type);
 		Pick(hub, 0, 320, 125);
@@ -319,7 +299,7 @@ public class MenuTest {
 		host.Tap(320, 150);
 		assertEquals(63, Focused().m_type);
 		assertEquals(10, Focused().m_title);
-		Press(120, 320);
+		host.Press(120, 320);
 		AssertMessage(1530);
 		assertEquals(2, Count(0, 2));
 		assertEquals(10, CGame.s_gameData[0]);
@@ -331,7 +311,7 @@ public class MenuTest {
 	@Test
 	public void b3Soul() throws Exception {
 		host.Start();
-		Press(570, 112);
+		host.Press(570, 112);
 		Pick(CGame.s_wnd, 1, 320, 195);
 		CWnd soul = Focused();
 		assertEquals(60, soul.m_type);
@@ -352,7 +332,7 @@ public class MenuTest {
 	@Test
 	public void b4PortableShop() throws Exception {
 		host.Start();
-		Press(340, 342);
+		host.Press(340, 342);
 		CWnd shop = CGame.s_wnd;
 		assertEquals(52, shop.m_type);
 		assertEquals(6, shop.m_count);

@@ -9,7 +9,6 @@ import android.graphics.Color;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,33 +53,14 @@ public class WorldTest {
 		s_store = StoreFile().exists() ? Files.readAllBytes(StoreFile().toPath()) : null;
 	}
 
-	/** Lets the game run until the condition holds, at most the given frames; fails soon if the game stops. */
-	void Until(BooleanSupplier condition, int frames) {
-		for (int i = 0, stalls = 0; i < frames && !condition.getAsBoolean(); i++) {
-			long tick = CGame.s_frameTick;
-			host.Wait(1);
-			stalls = CGame.s_frameTick > tick ? 0 : stalls + 1;
-			assertTrue("the game stopped in state " + CGame.s_gameState, stalls < 3);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
 
 	/** Until the map is shown with nothing open over it, and its scripts and buttons are ready again. */
 	void UntilMap(int scene) {
-		Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0 && CGame.s_sceneID == scene && CGame.s_wnd == null, 300);
+		host.Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0 && CGame.s_sceneID == scene && CGame.s_wnd == null, 300);
 		host.Wait(3);
 	}
 
-	/** Holds a finger on the touch pad, in direction 0 up, 1 right, 2 down or 3 left. */
-	void Walk(int dir, int frames) {
-		int x = new int[] { 80, 120, 100, 40 }[dir], y = new int[] { 240, 280, 330, 280 }[dir];
-		host.Drag(x, y, x, y, frames);
-	}
 
-	/** A map button acts on a press that lasts into the next frame. */
-	void Press(int x, int y) {
-		host.Drag(x, y, x, y, 2);
-	}
 
 	/** Whether the colour is drawn in the 6x6 patch at (x,y): map tiles have a 1 px margin. */
 	boolean Shows(int color, int x, int y) {
@@ -99,7 +79,7 @@ public class WorldTest {
 
 	/** The system menu's row: 0 save, 1 load, 3 quit; a first tap selects it, a second opens it. */
 	void SystemMenu(int row) {
-		Press(570, 52);
+		host.Press(570, 52);
 		assertEquals(27, CGame.s_wnd.m_type);
 		host.Tap(320, 91 + row * 26);
 		host.Tap(320, 91 + row * 26);
@@ -108,10 +88,7 @@ public class WorldTest {
 	@Test
 	public void a1NewGame() {
 		host.Start();
-		Until(() -> CGame.s_gameState == 4, 300);
-		host.Tap(45, 320);
-		Until(() -> CGame.s_gameState == 7, 300);
-		host.Tap(320, 328);
+		host.NewGame();
 		UntilMap(30);
 		assertSame(Hero(), CGame.s_actorHumanControl);
 		assertEquals(320, Hero().m_curX);
@@ -122,9 +99,9 @@ public class WorldTest {
 	@Test
 	public void a2WalkStopsAtPerson() {
 		host.Start();
-		Walk(0, 3);
+		host.Walk(0, 3);
 		assertTrue(Hero().m_curY < 200 && (200 - Hero().m_curY) % 6 == 0);
-		Walk(0, 20);
+		host.Walk(0, 20);
 		assertEquals(320, Hero().m_curX);
 		assertEquals(136, Hero().m_curY);
 	}
@@ -132,7 +109,7 @@ public class WorldTest {
 	@Test
 	public void a3TalkDialog() {
 		host.Start();
-		Press(590, 310);
+		host.Press(590, 310);
 		assertEquals(1, CGame.s_curGameEP);
 		assertEquals(0, CGame.s_uiType);
 		assertEquals("1559", CGame.GetString(CGame.s_uiContentID));
@@ -143,11 +120,11 @@ public class WorldTest {
 	public void a4GiftOnce() {
 		host.Start();
 		host.Tap(320, 180);
-		Until(() -> CGame.s_uiType == 1, 10);
+		host.Until(() -> CGame.s_uiType == 1, 10);
 		assertEquals("1561", CGame.GetString(CGame.s_uiContentID));
 		assertEquals(100, CGame.s_gameData[0]);
 		UntilMap(30);
-		Press(590, 310);
+		host.Press(590, 310);
 		assertEquals(0, CGame.s_uiType);
 		host.Tap(320, 180);
 		UntilMap(30);
@@ -157,13 +134,13 @@ public class WorldTest {
 	@Test
 	public void a5SceneChangeAndBack() {
 		host.Start();
-		Walk(1, 45);
+		host.Walk(1, 45);
 		UntilMap(31);
 		assertEquals(200, Hero().m_curY);
 		assertTrue(Math.abs(Hero().m_curX - 100) <= 6);
 		assertEquals(1, CGame.s_actors.length);
 		assertTrue(Shows(Color.rgb(200, 170, 100), 300, 250));
-		Walk(3, 12);
+		host.Walk(3, 12);
 		UntilMap(30);
 		assertTrue(Shows(Color.rgb(60, 140, 60), 300, 250));
 		assertEquals(160, Hero().m_curY);
@@ -173,12 +150,12 @@ public class WorldTest {
 	@Test
 	public void a6FlyAndLand() {
 		host.Start();
-		Press(570, 172);
+		host.Press(570, 172);
 		assertEquals(1, Hero().m_properties[14]);
 		int y = Hero().m_curY;
-		Walk(0, 2);
+		host.Walk(0, 2);
 		assertTrue(Hero().m_curY < y && (y - Hero().m_curY) % 12 == 0);
-		Press(570, 172);
+		host.Press(570, 172);
 		host.Wait(2);
 		assertEquals(0, Hero().m_properties[14]);
 		assertEquals(0, Hero().m_properties[15]);
@@ -193,7 +170,7 @@ public class WorldTest {
 		host.game.resume();
 		host.Wait(3);
 		assertEquals(16, CGame.s_gameState);
-		Press(600, 320);
+		host.Press(600, 320);
 		assertEquals(11, CGame.s_gameState);
 		assertEquals(0, CGame.s_curGameEP);
 	}
@@ -216,7 +193,7 @@ public class WorldTest {
 	@Test
 	public void a9LoadFromSystemMenu() {
 		host.Start();
-		Walk(2, 4);
+		host.Walk(2, 4);
 		assertNotEquals(s_savedY, Hero().m_curY);
 		SystemMenu(1);
 		assertEquals(16, CGame.s_wnd.m_children[0].m_type);
@@ -230,11 +207,11 @@ public class WorldTest {
 	@Test
 	public void b1QuitToTitle() {
 		host.Start();
-		Walk(1, 30);
+		host.Walk(1, 30);
 		UntilMap(31);
 		SystemMenu(3);
 		host.Tap(250, 200);
-		Until(() -> CGame.s_gameState == 7, 300);
+		host.Until(() -> CGame.s_gameState == 7, 300);
 		assertEquals(1, CGame.s_menuSlot[0]);
 	}
 
@@ -243,9 +220,9 @@ public class WorldTest {
 		host.Start();
 		assertEquals(31, CGame.s_sceneID);
 		host.game.pause().stop().destroy();
-		Until(() -> CGame.s_gameState == 16, 10);
+		host.Until(() -> CGame.s_gameState == 16, 10);
 		host.Start();
-		Press(600, 320);
+		host.Press(600, 320);
 		assertEquals(7, CGame.s_gameState);
 		host.Tap(320, 328);
 		host.Tap(320, 105);
@@ -258,11 +235,11 @@ public class WorldTest {
 	@Test
 	public void b3ScriptedGameOver() {
 		host.Start();
-		Walk(3, 12);
-		Walk(2, 30);
+		host.Walk(3, 12);
+		host.Walk(2, 30);
 		assertEquals(14, CGame.s_gameState);
-		Press(45, 320);
-		Until(() -> CGame.s_gameState == 7, 300);
+		host.Press(45, 320);
+		host.Until(() -> CGame.s_gameState == 7, 300);
 	}
 
 	@Test
@@ -273,9 +250,9 @@ public class WorldTest {
 		host.Tap(320, 328);
 		UntilMap(30);
 		for (int i = 0; i < 20 && CGame.s_curGameEP == 0; i++) {
-			Walk(3, 3);
+			host.Walk(3, 3);
 		}
-		Until(() -> CGame.s_curGameEP == 2 || CGame.s_curGameEP == 3, 100);
+		host.Until(() -> CGame.s_curGameEP == 2 || CGame.s_curGameEP == 3, 100);
 		assertEquals(0, CGame.s_actors[3].m_properties[1]);
 	}
 }
