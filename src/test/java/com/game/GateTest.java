@@ -62,16 +62,6 @@ public class GateTest {
 		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
-	/** China Mobile: two confirmations, the two messages answered OK by the test, then the notice. */
-	void Pay() throws Exception {
-		for (int i = 0; i < 2; i++) {
-			host.Button(AlertDialog.BUTTON_POSITIVE);
-			shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getSentIntent().send(host.game.get(), Activity.RESULT_OK, null);
-			host.Idle();
-		}
-		host.Button(AlertDialog.BUTTON_POSITIVE);
-	}
-
 	/** A new game, the gatekeeper's talk (var 15), the system menu's quit to the title. */
 	@Test
 	public void a1GatekeeperAndQuit() throws Exception {
@@ -112,7 +102,7 @@ public class GateTest {
 	public void a3GatePaid() throws Exception {
 		host.Start();
 		Charge(45, 320);
-		Pay();
+		PurchaseTest.Pay(host);
 		host.Until(() -> CGame.s_smsState == 3, 10);
 		assertEquals(1, CGame.s_variables[3]);
 		host.Press(595, 320);

@@ -38,17 +38,17 @@ public class PurchaseTest {
 	}
 
 	/** The carrier's OK for the message just sent. */
-	void Carrier() throws Exception {
+	static void Carrier(Play host) throws Exception {
 		shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getSentIntent().send(host.game.get(), Activity.RESULT_OK, null);
 		host.Idle();
 	}
 
 	/** China Mobile: two confirmations, two messages that the test answers, then the notice. */
-	void Pay() throws Exception {
+	static void Pay(Play host) throws Exception {
 		host.Button(AlertDialog.BUTTON_POSITIVE);
-		Carrier();
+		Carrier(host);
 		host.Button(AlertDialog.BUTTON_POSITIVE);
-		Carrier();
+		Carrier(host);
 		host.Button(AlertDialog.BUTTON_POSITIVE);
 	}
 
@@ -78,7 +78,7 @@ public class PurchaseTest {
 		host.Start();
 		int money = CGame.s_gameData[0];
 		Buy(2, "购买魂丹");
-		Pay();
+		Pay(host);
 		AssertRunning();
 		assertEquals(money + 100, CGame.s_gameData[0]);
 		assertEquals(0, CGame.s_smsState);
@@ -94,7 +94,7 @@ public class PurchaseTest {
 		AssertRunning();
 		assertEquals(4, CGame.s_smsState);
 		Buy(5, "原地复活");
-		Pay();
+		Pay(host);
 		AssertRunning();
 		assertEquals(3, CGame.s_smsState);
 		assertEquals(money + 100, CGame.s_gameData[0]);

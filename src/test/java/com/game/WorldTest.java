@@ -85,6 +85,15 @@ public class WorldTest {
 		host.Tap(320, 91 + row * 26);
 	}
 
+	/** In the load list: slot 0, its confirm, and the saved scene and position back. */
+	void LoadSlot0() {
+		host.Tap(320, 105);
+		host.Tap(250, 200);
+		UntilMap(30);
+		assertEquals(s_savedX, Hero().m_curX);
+		assertEquals(s_savedY, Hero().m_curY);
+	}
+
 	@Test
 	public void a1NewGame() {
 		host.Start();
@@ -197,11 +206,7 @@ public class WorldTest {
 		assertNotEquals(s_savedY, Hero().m_curY);
 		SystemMenu(1);
 		assertEquals(16, CGame.s_wnd.m_children[0].m_type);
-		host.Tap(320, 105);
-		host.Tap(250, 200);
-		UntilMap(30);
-		assertEquals(s_savedX, Hero().m_curX);
-		assertEquals(s_savedY, Hero().m_curY);
+		LoadSlot0();
 	}
 
 	@Test
@@ -225,11 +230,7 @@ public class WorldTest {
 		host.Press(600, 320);
 		assertEquals(7, CGame.s_gameState);
 		host.Tap(320, 328);
-		host.Tap(320, 105);
-		host.Tap(250, 200);
-		UntilMap(30);
-		assertEquals(s_savedX, Hero().m_curX);
-		assertEquals(s_savedY, Hero().m_curY);
+		LoadSlot0();
 	}
 
 	@Test

@@ -20,13 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
+
+import com.game.Play;
 
 import sms.android.api.rms.RecordStore;
 
@@ -115,18 +115,8 @@ public class SMSTest {
 	String Closed() {
 		assertTrue(screen.get().isFinishing());
 		String result = shadowOf(screen.get()).getResultCode() + " " + shadowOf(screen.get()).getResultIntent().getStringExtra("re");
-		Destroy(screen);
+		Play.Destroy(screen);
 		return result;
-	}
-
-	/** Destroys the screen and, as Android does, drops the receiver that it left registered. */
-	static void Destroy(ActivityController<SMS> screen) {
-		screen.destroy();
-		for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-			if (w.context == screen.get().getBaseContext()) {
-				RuntimeEnvironment.getApplication().unregisterReceiver(w.broadcastReceiver);
-			}
-		}
 	}
 
 	/** China Mobile's two confirmations, each message answered OK by the test, then the notice. */

@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.game.Play;
+
 import sms.android.api.rms.RecordStore;
 
 /** Each button charges its id at its price; a paid non-repeatable one says so and opens nothing. */
@@ -69,7 +71,7 @@ public class SmsActivityTest {
 			assertTrue(SMSTest.Message().contains(charges[i]));
 			SMSTest.Press(AlertDialog.BUTTON_NEGATIVE);
 			assertEquals("SMSListener smsFail101", ShadowToast.getTextOfLatestToast());
-			SMSTest.Destroy(screen);
+			Play.Destroy(screen);
 		}
 		// The test answers both messages of 游戏激活2元 (id 2, not repeatable): then it is paid.
 		Click((Button) views.getChildAt(1));
