@@ -17058,9 +17058,8 @@ public class CGame implements Runnable, Const {
 				int entityType = GetArticalType( s_dbMixtrue[ id][ i]);				
 				int count     = s_dbMixtrue[ id ][ i + 1 ];
 				
-				// For types other than 0 or 1, only the id, count and owned values are added,
-				// which leaves a record of 4 ints. Every reader that steps by 7 would then be
-				// misaligned.
+				// For types other than 0 or 1, the name and icon are not added, which leaves a
+				// record of 5 ints. Every reader that steps by 7 would then be misaligned.
 				switch( entityType )
 				{
 				case 0: //item
@@ -17082,6 +17081,9 @@ public class CGame implements Runnable, Const {
 				// An entry that was not found counts as owned 0, so an ingredient the player lacks
 				// is reported as missing. It is not skipped.
 				wnd.AddData( entity == null ? 0 : entity.m_count );
+				// the second pair is 0 and 0, so only the first pair is checked
+				wnd.AddData( 0 );
+				wnd.AddData( 0 );
 			}
 		}					
 	}

@@ -281,12 +281,23 @@ public class MenuTest {
 		Pick(hub, 0, 320, 125);
 		CWnd mix = hub.m_children[0], list = mix.m_children[1];
 		assertEquals(2, list.m_count);
-		// recipe 0: 2 herbs make an elixir
+		// recipe 0 given a second ingredient, 2 potions, while 1 is held: refused, nothing taken
+		CGame.s_dbMixtrue[0][8] = 0;
+		CGame.s_dbMixtrue[0][9] = 2;
 		Pick(mix, 0, 160, 99);
 		Pick(list, 0, 320, 130);
 		host.Tap(120, 305);
+		AssertMessage(1531);
+		assertEquals(97, Count(0, 4));
+		assertEquals(1, Count(0, 0));
+		// back from the offer to buy the potion; with both held, 2 herbs and 2 potions make an elixir
+		CGame.PackageModify(0, 0, 1);
+		host.Tap(320, 150);
+		host.Press(520, 320);
+		host.Tap(120, 305);
 		AssertMessage(1530);
 		assertEquals(95, Count(0, 4));
+		assertEquals(0, Count(0, 0));
 		assertEquals(1, Count(0, 2));
 		assertEquals(10, Hero(0).m_value[17]);
 		// recipe 1 lacks its ore: the shortfall is bought with gold, then it is made
