@@ -10555,6 +10555,7 @@ public class CGame implements Runnable, Const {
         // message, and variable 3 is positive.
         if ((wndMessage.m_state == -1) && (wndMessage.m_title == 1368)) {
             if (s_variables[3] > 0) {
+                wndMessage.m_state = 0;
                 DiabloActivity.getInstance().smsSend(2, "\u8d2d\u4e70\u9b42\u4e39", 2, true);
             }
         }
@@ -14489,7 +14490,10 @@ public class CGame implements Runnable, Const {
 					ReleaseTempEntity();
 				}
 				else if(pDlg.m_state == -1 && pDlg.m_title == 1368 && s_variables[3] > 0)
+				{
+					pDlg.m_state = 0;
 					DiabloActivity.getInstance().smsSend(2, "\u8d2d\u4e70\u9b42\u4e39", 2, true);
+				}
 				else if(pWnd.m_state == -1)
 				{
 					pWnd.ClearControl();
@@ -15757,6 +15761,7 @@ public class CGame implements Runnable, Const {
 					else
 						if (wndMessage.m_state == -1 && wndMessage.m_title == 1368 && s_variables[0x03] > 0)// no-money message closed
 						{
+							wndMessage.m_state = 0;
 							DiabloActivity.getInstance().smsSend(2, "购买魂丹", 2,true);
 						}
 						else
@@ -17253,6 +17258,7 @@ public class CGame implements Runnable, Const {
 			wndMessage.m_title == 1536 &&
 			s_variables[3] > 0 )
 		{
+			wndMessage.m_state = 0;
 			DiabloActivity.getInstance().smsSend(2,"购买魂丹", 2,true);			
 		}
 		else

@@ -116,8 +116,8 @@ public class GateTest {
 
 	/**
 	 * Job 45: with var 3 set, the shop's "no money" message, once its time is up and it is closed,
-	 * asks for soul pills. Cancelled, nothing is added, and as the message stays closed the
-	 * next frame asks again.
+	 * asks for soul pills once. Cancelled, nothing is added, no new SMS screen follows, and the
+	 * shop closes with its back button.
 	 */
 	@Test
 	public void a4SoulPillPrompt() throws Exception {
@@ -136,6 +136,9 @@ public class GateTest {
 		host.Run("button cancel");
 		assertEquals(0, CGame.s_gameData[0]);
 		assertEquals(0, CGame.s_gameData[1]);
-		host.Until(() -> host.sms != null, 10);
+		host.Wait(10);
+		assertNull(host.sms);
+		host.Press(520, 305);
+		host.Until(() -> CGame.s_wnd == null, 10);
 	}
 }
