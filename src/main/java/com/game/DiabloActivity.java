@@ -133,7 +133,7 @@ public class DiabloActivity extends Activity implements SMSListener {
 		CGame.s_pauseRun = true;
 		runOnUiThread(new Runnable() {
 			public void run() {
-				if (SMS.checkFee(smsId, DiabloActivity.this, DiabloActivity.this, feeName, price, "", "", repeat)) {
+				if (SMS.checkFee(smsId, DiabloActivity.this, DiabloActivity.this, feeName, price, "", CGame.GetString(Const.STR_SYSTEM_SMS_SUCCESS), repeat)) {
 					smsOK(feeName);
 				}
 			}

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import sms.android.api.rms.RecordStore;
+
 public class smsActivity extends Activity {
 
 	private Button bt1;
@@ -36,6 +38,7 @@ public class smsActivity extends Activity {
 	
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		RecordStore.init(this);
 
 		LinearLayout  ll = new LinearLayout(this);
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * A charge freezes the game's loop and opens the SMS screen; the loop goes on when the screen
@@ -72,13 +75,14 @@ public class PurchaseTest {
 		assertEquals(money, CGame.s_gameData[0]);
 	}
 
-	/** Soul pills, paid by the test: the reward once, and no state 3 left for others to read. */
+	/** Soul pills, paid by the test: the game's success notice, the reward once, and no state 3 left for others to read. */
 	@Test
 	public void a2Paid() throws Exception {
 		host.Start();
 		int money = CGame.s_gameData[0];
 		Buy(2, "购买魂丹");
 		Pay(host);
+		assertEquals(CGame.GetString(Const.STR_SYSTEM_SMS_SUCCESS), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		AssertRunning();
 		assertEquals(money + 100, CGame.s_gameData[0]);
 		assertEquals(0, CGame.s_smsState);
@@ -98,5 +102,19 @@ public class PurchaseTest {
 		AssertRunning();
 		assertEquals(3, CGame.s_smsState);
 		assertEquals(money + 100, CGame.s_gameData[0]);
+	}
+
+	/** Unicom from the host's start: back from the composer, the empty outbox fails the charge with the carrier's notice. */
+	@Test
+	public void a4Unicom() throws Exception {
+		host.Start();
+		shadowOf((TelephonyManager) host.game.get().getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId("460011234567890");
+		int money = CGame.s_gameData[0];
+		Buy(2, "购买魂丹");
+		host.Button(AlertDialog.BUTTON_POSITIVE);
+		assertEquals("失败，请按提示要求发送短信。", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		host.Button(AlertDialog.BUTTON_POSITIVE);
+		AssertRunning();
+		assertEquals(money, CGame.s_gameData[0]);
 	}
 }

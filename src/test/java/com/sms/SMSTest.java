@@ -8,12 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
-
-import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -167,10 +164,7 @@ public class SMSTest {
 	/** 47 Unicom and Telecom: the system composer, then the outbox check: nothing new fails, the sent one pays. */
 	@Test
 	public void unicomTelecom() throws Exception {
-		RoboCursor outbox = new RoboCursor();
-		outbox.setColumnNames(Arrays.asList("address", "person", "body", "date"));
-		outbox.setResults(new Object[0][]);
-		shadowOf(app.getContentResolver()).setCursor(Uri.parse("content://sms/sent"), outbox);
+		RoboCursor outbox = Play.Outbox();
 		Sim("460011234567890");
 		Charge(1, 2, true);
 		assertTrue(Message().startsWith("信息费2元"));

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.game.Play;
 
-import sms.android.api.rms.RecordStore;
-
-/** Each button charges its id at its price; a paid non-repeatable one says so and opens nothing. */
+/**
+ * Started alone, as Android starts it by name: each button charges its id at its price; a paid
+ * non-repeatable one is kept in the app's files, says so and opens nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SmsActivityTest {
 
@@ -42,20 +45,14 @@ public class SmsActivityTest {
 		return screen;
 	}
 
-	/** The store that checkFee opens for the id it charges. */
+	/** The store that checkFee opens for the id it charges, in the app's files. */
 	static boolean Stored(int id) {
-		try {
-			RecordStore.openRecordStore("gamesmsdata" + id, false);
-			return true;
-		} catch (Exception e) {
-			return false;
-		}
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "gamesmsdata" + id + ".rms").exists();
 	}
 
 	@Test
 	public void fourButtons() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		RecordStore.init(context);
 		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(tm).setSimState(TelephonyManager.SIM_STATE_READY);
 		shadowOf(tm).setSubscriberId("460001234567890");
