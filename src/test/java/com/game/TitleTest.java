@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.MotionEvent;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,10 +102,16 @@ public class TitleTest {
 	public void a4MainMenu() {
 		host.Start();
 		int start = CGame.s_menuSlot[0];
+		// the background fills the screen; each slot's label shows in its own colour, but slots 5 and 6 share the exit label
+		Set<Integer> labels = new HashSet<Integer>();
 		for (int i = 1; i <= 7; i++) {
 			host.Tap(460, 328);
 			assertEquals((start + i) % 7, CGame.s_menuSlot[0]);
+			Bitmap screen = host.Screen();
+			assertTrue(screen.getPixel(5, 5) != Color.BLACK && screen.getPixel(5, 5) == screen.getPixel(635, 355));
+			labels.add(screen.getPixel(320, 306));
 		}
+		assertEquals(6, labels.size());
 		host.Tap(182, 328);
 		assertEquals((start + 6) % 7, CGame.s_menuSlot[0]);
 		assertEquals(-1, CGame.s_wndMainMenu.m_focusID);
