@@ -807,7 +807,7 @@ public class CActor implements Const {
 			int start = s_animsActionsFramesOffset[m_animationID][m_actionID], len = s_animsActionsFramesOffset[m_animationID][m_actionID + 1]
 					- start;
 			if (m_frameID >= len) {
-				m_frameID = -1;
+				m_frameID = Repeat ? 0 : -1;
 				if (!Repeat)
 					return;
 			}
@@ -1172,7 +1172,7 @@ public class CActor implements Const {
 			if (m_actionID != dir) {
 				int action = dir;
 				if (m_properties[14] == 1) {
-					action += 4;
+					action += 8;
 				}
 				if (m_actionID >= 4
 						&& m_actionID <= 7) {
