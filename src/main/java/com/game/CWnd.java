@@ -1285,6 +1285,7 @@ implements Const
 		case 11:
 		case 12:
 		case 13:
+		case 14:
 		case 51:
 			SetSkin(0, 1, 2, 5118791, 0);
 			break;
@@ -2067,6 +2068,7 @@ implements Const
 		AppendChild(child3);
 		CWnd child = GetInstance();
 		child.Init(0);
+		child.Release();
 		CWnd tmp = GetInstance();
 		tmp.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
 		AppendChild(tmp);
@@ -2222,7 +2224,8 @@ implements Const
 		tmp.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
 		AppendChild(tmp);
 		child1.AddActiveWnd(child2);
-		child1.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+1101),child1.m_rect[2]-12, 0));
+		if (child1.m_curSelect != null)
+			child1.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+1101),child1.m_rect[2]-12, 0));
 		AddActiveWnd(child0);
 
 		for (int i=0; i<4; ++i)

@@ -317,6 +317,18 @@ public class MenuTest {
 		assertEquals(0, Count(0, 1));
 		host.Run("tap 320 150; tap 520 305");
 		Close();
+		// with every recipe held on the second page, the mixture opens on an empty first page (the
+		// system menu, opened and closed, leaves no earlier list behind)
+		CGame.s_dbMixtrue[0][1] = CGame.s_dbMixtrue[1][1] = 1;
+		host.Press(570, 52);
+		Close();
+		host.Press(570, 112);
+		Pick(CGame.s_wnd, 0, 320, 125);
+		mix = CGame.s_wnd.m_children[0];
+		assertEquals(0, mix.m_children[1].m_count);
+		// its four page tabs and both buttons are there
+		assertEquals(6, mix.m_controlCount);
+		Close();
 	}
 
 	@Test
@@ -343,6 +355,7 @@ public class MenuTest {
 	@Test
 	public void b4PortableShop() throws Exception {
 		host.Start();
+		int idle = CWnd.s_poolIdleID;
 		host.Press(340, 342);
 		CWnd shop = CGame.s_wnd;
 		assertEquals(52, shop.m_type);
@@ -365,5 +378,7 @@ public class MenuTest {
 		assertEquals(1, store.m_children[0].m_count);
 		assertEquals(0, store.m_children[0].m_curSelect.m_id);
 		Close();
+		// every window that the shop took is back in the pool
+		assertEquals(idle, CWnd.s_poolIdleID);
 	}
 }
