@@ -1,4 +1,4 @@
-// Job 30 (jobs.md C): a lost field battle, which continues only by a purchase, through DiabloActivity.
+// A lost field battle, which continues only by a purchase, through DiabloActivity.
 package com.game;
 
 import static org.junit.Assert.*;

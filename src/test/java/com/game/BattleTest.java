@@ -1,4 +1,4 @@
-// Battle jobs (jobs.md C 20-29) as one playthrough through DiabloActivity's input path: two battles
+// Battle jobs as one playthrough through DiabloActivity's input path: two battles
 // with the trainer of scene 30 (team 1: one sparring enemy, equal speed, so hero and enemy alternate).
 package com.game;
 

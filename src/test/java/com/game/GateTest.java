@@ -1,4 +1,4 @@
-// Job 7 (the title's activation purchase gate) and job 45 (the "buy soul pills" prompt) as one playthrough
+// The title's activation purchase gate and the "buy soul pills" prompt as one playthrough
 // through DiabloActivity's input path; only the test's own carrier answers pay.
 package com.game;
 
@@ -79,7 +79,7 @@ public class GateTest {
 		host.Until(() -> CGame.s_gameState == 7, 300);
 	}
 
-	/** Job 7 unpaid: confirm charges 4 yuan through the SMS screen; cancelled, the window fails and the gate stays shut. */
+	/** Unpaid: confirm charges 4 yuan through the SMS screen; cancelled, the window fails and the gate stays shut. */
 	@Test
 	public void a2GateUnpaid() throws Exception {
 		host.Start();
@@ -97,7 +97,7 @@ public class GateTest {
 		assertEquals(0, CGame.s_smsState);
 	}
 
-	/** Job 7 paid by the test: var 3 is set, the window shows success, and the new game starts. */
+	/** Paid by the test: var 3 is set, the window shows success, and the new game starts. */
 	@Test
 	public void a3GatePaid() throws Exception {
 		host.Start();
@@ -115,7 +115,7 @@ public class GateTest {
 	}
 
 	/**
-	 * Job 45: with var 3 set, the shop's "no money" message, once its time is up and it is closed,
+	 * With var 3 set, the shop's "no money" message, once its time is up and it is closed,
 	 * asks for soul pills once. Cancelled, nothing is added, no new SMS screen follows, and the
 	 * shop closes with its back button.
 	 */

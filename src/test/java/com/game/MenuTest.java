@@ -1,4 +1,4 @@
-// In-game menu, shop, mixture, soul and portable-shop jobs (jobs.md 17, 31-36, 39-43) as one playthrough
+// In-game menu, shop, mixture, soul and portable-shop jobs as one playthrough
 // through DiabloActivity's input path, on the first scene's data.
 package com.game;
 

@@ -1,4 +1,4 @@
-// The game's SMS purchases (issue 12) through DiabloActivity.smsSend, as the game asks for them.
+// The game's SMS purchases through DiabloActivity.smsSend, as the game asks for them.
 package com.game;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-// The price, money and stack-limit rules that the shops, mixture and menus rest on (jobs.md 34, 39, 41),
+// The price, money and stack-limit rules that the shops, mixture and menus rest on,
 // on the data, while the game waits at the sound choice.
 package com.game;
 

@@ -1,4 +1,4 @@
-// Start-up and title screen jobs (jobs.md A 1-4, 8-10), played in order through DiabloActivity's input path.
+// Start-up and title screen jobs, played in order through DiabloActivity's input path.
 package com.game;
 
 import static org.junit.Assert.*;

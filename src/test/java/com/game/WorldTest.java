@@ -1,4 +1,4 @@
-// The first scenes' jobs (jobs.md B 5, 6, 11-16, 18, 19, 37, 38) as one playthrough through DiabloActivity's input path.
+// The first scenes' jobs as one playthrough through DiabloActivity's input path.
 package com.game;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-// The billing SDK's charge, its SMS screen per carrier and its sent-result receiver (jobs 46-48).
+// The billing SDK's charge, its SMS screen per carrier and its sent-result receiver.
 package com.sms;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-// The SDK's demo screen (job 49): its four charge buttons.
+// The SDK's demo screen: its four charge buttons.
 package com.sms;
 
 import static org.junit.Assert.*;
