@@ -687,7 +687,7 @@ public class CGame implements Runnable, Const {
 			
 				// The mask covers the low 20 bits, matching the 20 key slots, so any key press
 				// leaves this screen.
-				if (IsKeySinglePressed(1048575)) {
+				if (IsKeySinglePressed(GKEY_ALL)) {
 					
 					SetGameState((byte) 6);
 				}
@@ -698,7 +698,7 @@ public class CGame implements Runnable, Const {
 				if (IsTouchInPoint(0, 280, 90, 80)){
 					KeyHandlePressed(6);
 				}
-				if (IsKeySinglePressed(264224)){
+				if (IsKeySinglePressed(GKEY_OK)){
 					SetGameState((byte) 6);
 				}
 				break;
@@ -948,16 +948,16 @@ public class CGame implements Runnable, Const {
       s_actorSMS.UpdateAnimation();
     }
     if (s_actorHumanControl != null) {
-      if (IsKeySinglePressed(262144))
+      if (IsKeySinglePressed(GKEY_SOFTLEFT))
       {
         s_actorUI.SetAction(4);
         OpenTopWnd(33, 80, 236 - 70, 480, 28);
       }
-      else if (IsKeySinglePressed(128))
+      else if (IsKeySinglePressed(GKEY_1))
       {
         OpenTopWnd(30, 80, 225 - 180, 480, 270);
       }
-      else if (IsKeySinglePressed(32768))
+      else if (IsKeySinglePressed(GKEY_9))
       {
         // Flying is refused when both s_variables[4] and s_variables[25] are zero or below; a
         // toast is posted on the UI thread, since Android only shows toasts from that thread.
@@ -984,7 +984,7 @@ public class CGame implements Runnable, Const {
           s_variables[23] = 1;
         }
       }
-      else if (IsKeySinglePressed(64))
+      else if (IsKeySinglePressed(GKEY_0))
       {
         // This window opens only when list 11 holds at least one entity.
         if (s_entityList[11].m_next != null)
@@ -993,12 +993,12 @@ public class CGame implements Runnable, Const {
           OpenTopWnd(52, 0, 0, 640, 360);
         }
       }
-      else if (IsKeySinglePressed(524288))
+      else if (IsKeySinglePressed(GKEY_SOFTRIGHT))
       {
         ReleaseTempEntity();
         OpenTopWnd(27, 80, 225 - 180, 480, 270);
       }
-      else if (IsKeySinglePressed(512))
+      else if (IsKeySinglePressed(GKEY_3))
       {
         if (s_variables[13] > 0) {
           OpenTopWnd(64, 80, 225 - 180, 480, 270);
@@ -1137,7 +1137,7 @@ public class CGame implements Runnable, Const {
     }
     // Resuming restores the state saved before the pause and asks menu or battle views to redraw
     // the scene under them.
-    if (IsKeySinglePressed(524288))
+    if (IsKeySinglePressed(GKEY_SOFTRIGHT))
     {
       SetGameState(s_pauseGs);
       if ((s_curGameEP == 4) || (s_curGameEP == 3)) {
@@ -2714,43 +2714,43 @@ public class CGame implements Runnable, Const {
     static int GKeyToKeySlot(int gameKey) {
         int keyIndex = 0;
 
-        if (gameKey == 2) {
+        if (gameKey == GKEY_UP) {
             keyIndex = 1;
-        } else if (gameKey == 8) {
+        } else if (gameKey == GKEY_LEFT) {
             keyIndex = 3;
-        } else if (gameKey == 16) {
+        } else if (gameKey == GKEY_RIGHT) {
             keyIndex = 4;
-        } else if (gameKey == 4) {
+        } else if (gameKey == GKEY_DOWN) {
             keyIndex = 2;
-        } else if (gameKey == 131072) {
-            keyIndex = 59;
-        } else if (gameKey == 65536) {
-            keyIndex = 58;
-        } else if (gameKey == 64) {
-            keyIndex = 48;
-        } else if (gameKey == 128) {
-            keyIndex = 49;
-        } else if (gameKey == 256) {
-            keyIndex = 50;
-        } else if (gameKey == 512) {
-            keyIndex = 51;
-        } else if (gameKey == 1024) {
-            keyIndex = 52;
-        } else if (gameKey == 2048) {
-            keyIndex = 53;
-        } else if (gameKey == 4096) {
-            keyIndex = 54;
-        } else if (gameKey == 8192) {
-            keyIndex = 55;
-        } else if (gameKey == 16384) {
-            keyIndex = 56;
-        } else if (gameKey == 32768) {
-            keyIndex = 57;
-        } else if (gameKey == 262144) {
+        } else if (gameKey == GKEY_POUND) {
+            keyIndex = KEY_VALUE_STAR;
+        } else if (gameKey == GKEY_STAR) {
+            keyIndex = KEY_VALUE_POUND;
+        } else if (gameKey == GKEY_0) {
+            keyIndex = KEY_VALUE_NUM0;
+        } else if (gameKey == GKEY_1) {
+            keyIndex = KEY_VALUE_NUM1;
+        } else if (gameKey == GKEY_2) {
+            keyIndex = KEY_VALUE_NUM2;
+        } else if (gameKey == GKEY_3) {
+            keyIndex = KEY_VALUE_NUM3;
+        } else if (gameKey == GKEY_4) {
+            keyIndex = KEY_VALUE_NUM4;
+        } else if (gameKey == GKEY_5) {
+            keyIndex = KEY_VALUE_NUM5;
+        } else if (gameKey == GKEY_6) {
+            keyIndex = KEY_VALUE_NUM6;
+        } else if (gameKey == GKEY_7) {
+            keyIndex = KEY_VALUE_NUM7;
+        } else if (gameKey == GKEY_8) {
+            keyIndex = KEY_VALUE_NUM8;
+        } else if (gameKey == GKEY_9) {
+            keyIndex = KEY_VALUE_NUM9;
+        } else if (gameKey == GKEY_SOFTLEFT) {
             keyIndex = 6;
-        } else if (gameKey == 524288) {
+        } else if (gameKey == GKEY_SOFTRIGHT) {
             keyIndex = 7;
-        } else if (gameKey == 32) {
+        } else if (gameKey == GKEY_FIRE) {
             keyIndex = 5;
         }
 
@@ -2778,40 +2778,40 @@ public class CGame implements Runnable, Const {
             case 2:
                 v = 2;
                 break;
-            case 58:
+            case KEY_VALUE_POUND:
                 v = 17;
                 break;
-            case 59:
+            case KEY_VALUE_STAR:
                 v = 16;
                 break;
-            case 48:
+            case KEY_VALUE_NUM0:
                 v = 6;
                 break;
-            case 49:
+            case KEY_VALUE_NUM1:
                 v = 7;
                 break;
-            case 50:
+            case KEY_VALUE_NUM2:
                 v = 8;
                 break;
-            case 51:
+            case KEY_VALUE_NUM3:
                 v = 9;
                 break;
-            case 52:
+            case KEY_VALUE_NUM4:
                 v = 10;
                 break;
-            case 53:
+            case KEY_VALUE_NUM5:
                 v = 11;
                 break;
-            case 54:
+            case KEY_VALUE_NUM6:
                 v = 12;
                 break;
-            case 55:
+            case KEY_VALUE_NUM7:
                 v = 13;
                 break;
-            case 56:
+            case KEY_VALUE_NUM8:
                 v = 14;
                 break;
-            case 57:
+            case KEY_VALUE_NUM9:
                 v = 15;
                 break;
             case 6:
@@ -2837,61 +2837,61 @@ public class CGame implements Runnable, Const {
         keyCode = Math.abs(keyCode);
         switch (keyCode) {
             case 1:
-                v = 2;
+                v = GKEY_UP;
                 break;
             case 3:
-                v = 8;
+                v = GKEY_LEFT;
                 break;
             case 4:
-                v = 16;
+                v = GKEY_RIGHT;
                 break;
             case 2:
-                v = 4;
+                v = GKEY_DOWN;
                 break;
-            case 58:
-                v = 131072;
+            case KEY_VALUE_POUND:
+                v = GKEY_POUND;
                 break;
-            case 59:
-                v = 65536;
+            case KEY_VALUE_STAR:
+                v = GKEY_STAR;
                 break;
-            case 48:
-                v = 64;
+            case KEY_VALUE_NUM0:
+                v = GKEY_0;
                 break;
-            case 49:
-                v = 128;
+            case KEY_VALUE_NUM1:
+                v = GKEY_1;
                 break;
-            case 50:
-                v = 256;
+            case KEY_VALUE_NUM2:
+                v = GKEY_2;
                 break;
-            case 51:
-                v = 512;
+            case KEY_VALUE_NUM3:
+                v = GKEY_3;
                 break;
-            case 52:
-                v = 1024;
+            case KEY_VALUE_NUM4:
+                v = GKEY_4;
                 break;
-            case 53:
-                v = 2048;
+            case KEY_VALUE_NUM5:
+                v = GKEY_5;
                 break;
-            case 54:
-                v = 4096;
+            case KEY_VALUE_NUM6:
+                v = GKEY_6;
                 break;
-            case 55:
-                v = 8192;
+            case KEY_VALUE_NUM7:
+                v = GKEY_7;
                 break;
-            case 56:
-                v = 16384;
+            case KEY_VALUE_NUM8:
+                v = GKEY_8;
                 break;
-            case 57:
-                v = 32768;
+            case KEY_VALUE_NUM9:
+                v = GKEY_9;
                 break;
             case 6:
-                v = 262144;
+                v = GKEY_SOFTLEFT;
                 break;
             case 7:
-                v = 524288;
+                v = GKEY_SOFTRIGHT;
                 break;
             case 5:
-                v = 32;
+                v = GKEY_FIRE;
                 break;
             default:
                 break;
@@ -3950,7 +3950,7 @@ public class CGame implements Runnable, Const {
 
 					// Only a fresh press fires the script; holding the key down does not
 					// re-trigger it every frame.
-					if (IsKeySinglePressed(2080)) {
+					if (IsKeySinglePressed(GKEY_MIDLLE)) {
 						s_scriptActor = actorRef;
 						s_triggerActor = s_actorHumanControl;
 						res = true;
@@ -6294,7 +6294,7 @@ public class CGame implements Runnable, Const {
 
 
     static void UpdateUI(int type) {
-        boolean keyClick = IsKeySinglePressed(264224);
+        boolean keyClick = IsKeySinglePressed(GKEY_OK);
         switch (type) {
             case 0:
 
@@ -6376,7 +6376,7 @@ public class CGame implements Runnable, Const {
             case 3:
                 int lineScroll = 0;
                 if (s_uiScroll) {
-                    if (IsKeyPressed(524288))
+                    if (IsKeyPressed(GKEY_SOFTRIGHT))
                         lineScroll = 4;
                     else
                         lineScroll = 1;
@@ -10176,7 +10176,7 @@ public class CGame implements Runnable, Const {
         case 0:
             activeMenuID = wnd.m_menuSlot;
             // move the cursor between the battle menu entries
-            if (IsKeySinglePressed(258)) {
+            if (IsKeySinglePressed(GKEY_MOVEUP)) {
                 switch (s_menuSlot[activeMenuID]) {
                 case 0:
                     s_menuSlot[activeMenuID] = 4;
@@ -10196,7 +10196,7 @@ public class CGame implements Runnable, Const {
                 default:
                     break;
                 }
-            } else if (IsKeySinglePressed(16388)) {
+            } else if (IsKeySinglePressed(GKEY_MOVEDOWN)) {
                 switch (s_menuSlot[activeMenuID]) {
                 case 0:
                     s_menuSlot[activeMenuID] = 3;
@@ -10216,7 +10216,7 @@ public class CGame implements Runnable, Const {
                 default:
                     break;
                 }
-            } else if (IsKeySinglePressed(1032)) {
+            } else if (IsKeySinglePressed(GKEY_MOVELEFT)) {
                 switch (s_menuSlot[activeMenuID]) {
                 case 0:
                     s_menuSlot[activeMenuID] = 0;
@@ -10231,7 +10231,7 @@ public class CGame implements Runnable, Const {
                 default:
                     break;
                 }
-            } else if (IsKeySinglePressed(4112)) {
+            } else if (IsKeySinglePressed(GKEY_MOVERIGHT)) {
                 switch (s_menuSlot[activeMenuID]) {
                 case 0:
                     s_menuSlot[activeMenuID] = 1;
@@ -12467,10 +12467,10 @@ public class CGame implements Runnable, Const {
 	{
 	  	s_battleAnimFalg = 0;
 	  	// Any touch on the full 640x360 screen dismisses the message. m_state becomes -1 only when
-	  	// key 264224 is also pressed.
+	  	// GKEY_OK is also pressed.
 	  	if (IsTouchInPoint( 0, 0, 640, 360))
 	  	{
-		  	if (IsKeySinglePressed(264224))
+		  	if (IsKeySinglePressed(GKEY_OK))
 		  		pWnd.m_state = -1;
 		  	
 		  	s_messageQueuePoint++;
@@ -12484,9 +12484,9 @@ public class CGame implements Runnable, Const {
 	{
 	  	s_battleAnimFalg = 0;
 	  	// This also closes when something else has already set m_state to -1.
-	  	if (IsKeySinglePressed(264224) || wnd.m_state == -1)
+	  	if (IsKeySinglePressed(GKEY_OK) || wnd.m_state == -1)
 	  	{
-	  		if (IsKeySinglePressed(264224))
+	  		if (IsKeySinglePressed(GKEY_OK))
 	  			wnd.m_state = -1;
 	  		
 	  		s_messageQueuePoint++;
@@ -14612,13 +14612,13 @@ public class CGame implements Runnable, Const {
 
 	static void UpdateExitGame(CWnd pWnd)
 	{
-		if(IsKeySinglePressed(262144))
+		if(IsKeySinglePressed(GKEY_SOFTLEFT))
 		{
 			s_wndMainMenu.Release();
 			s_wndMainMenu = null;
 			SetGameState((byte) 15);
 		}
-		else if(IsKeySinglePressed(524288))
+		else if(IsKeySinglePressed(GKEY_SOFTRIGHT))
 			SetGameState((byte) 17);
 	}
 
@@ -15160,7 +15160,7 @@ public class CGame implements Runnable, Const {
 		
 		// The first option restores the team, and both options then leave through state 11 with
 		// s_rs set to 14. Only the first one sets s_smsState to 3.
-		if(IsKeySinglePressed(264224))
+		if(IsKeySinglePressed(GKEY_OK))
 		{
 			wnd.Close();
 			
@@ -15169,7 +15169,7 @@ public class CGame implements Runnable, Const {
 			s_rs =14;
 			SetGameState((byte) 11);
 		}
-		if(IsKeySinglePressed(524288))
+		if(IsKeySinglePressed(GKEY_SOFTRIGHT))
 		{
 			wnd.Close();
 			s_rs =14;
@@ -16871,7 +16871,7 @@ public class CGame implements Runnable, Const {
 			// draw return
 			wndMessage.m_dataCount = 0;			
 			// confirm buy
-			if( IsKeySinglePressed( 262144 ) )
+			if( IsKeySinglePressed( GKEY_SOFTLEFT ) )
 			{	
 				// The cost is recalculated from the current window data before paying, rather than
 				// trusting the value stored in m_title. The steps that follow grant the results
@@ -16961,7 +16961,7 @@ public class CGame implements Runnable, Const {
 			
 			// back to info
 			else
-			if( IsKeySinglePressed( 524288 ) )
+			if( IsKeySinglePressed( GKEY_SOFTRIGHT ) )
 			{
 				wnd.Close();
 
@@ -18361,7 +18361,7 @@ public class CGame implements Runnable, Const {
 
 	static void UpdateSplash()
 	{
-		if ( s_actorSplash.m_end || IsKeySinglePressed( 524288 ) )
+		if ( s_actorSplash.m_end || IsKeySinglePressed( GKEY_SOFTRIGHT ) )
 		{
 			s_skipSplash = true;
 		}
@@ -18788,7 +18788,7 @@ public class CGame implements Runnable, Const {
         {
         	case 0:
             {// 一个键关闭支付，另一个键发送短信
-                if ( IsKeySinglePressed( 524288 ) )
+                if ( IsKeySinglePressed( GKEY_SOFTRIGHT ) )
                 {
                 	wnd.RemoveAllChildren();
                 	wnd.Close();
@@ -18798,7 +18798,7 @@ public class CGame implements Runnable, Const {
                 	s_needRefreshBG = true;
                 	firstSMS = false;
                 }
-                if ( IsKeySinglePressed( 262144 ) )
+                if ( IsKeySinglePressed( GKEY_SOFTLEFT ) )
                 {
                 	s_smsState = 2;
                 	DiabloActivity.getInstance().smsSend(id, GetString(id + 1066), id == 4 ? 4 : 2, true);
@@ -18814,7 +18814,7 @@ public class CGame implements Runnable, Const {
         	}
         	case 3:
         	{
-        		if ( IsKeySinglePressed( 524288 ) )
+        		if ( IsKeySinglePressed( GKEY_SOFTRIGHT ) )
                 {
                 	s_smsState = 0;
                 	wnd.RemoveAllChildren();
@@ -18829,7 +18829,7 @@ public class CGame implements Runnable, Const {
         	}
         	case 4:
             {
-        		if ( IsKeySinglePressed( 524288 ) )
+        		if ( IsKeySinglePressed( GKEY_SOFTRIGHT ) )
                 {
         			s_smsState = 0;
         			wnd.RemoveAllChildren();
@@ -18844,7 +18844,7 @@ public class CGame implements Runnable, Const {
         	}
 			case 5:
 				{
-					if ( IsKeySinglePressed( 524288 ) )
+					if ( IsKeySinglePressed( GKEY_SOFTRIGHT ) )
 					{
 						wnd.RemoveAllChildren();
 						wnd.m_state = -1;

@@ -1259,18 +1259,18 @@ implements Const
 			m_menuSlot = 28;
 			m_count = 2;
 			AppendTouchSoftKey(480, 285, 80, 40, 4, 0);
-			SetListKey(16388, 258, 264224, true);
+			SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, true);
 			SetSkin(0, 1, 2, 3512215, 0);
 			break;
 		case 5:
-			SetListKey(0, 0, 524288, false);
+			SetListKey(0, 0, GKEY_SOFTRIGHT, false);
 			AppendTouchSoftKey(480, 285, 80, 40, 4, 0);
 			SetSkin(0, 1, 2, 3512215, 0);
 			m_title = 1480;
 			break;
 		case 6:
 			AppendTouchSoftKey(480, 285, 80, 40, 4, 0);
-			SetListKey(0, 0, 524288, false);
+			SetListKey(0, 0, GKEY_SOFTRIGHT, false);
 			SetSkin(0, 1, 2, 3512215, 0);
 			m_title = 1488;
 			break;
@@ -1425,7 +1425,7 @@ implements Const
 		CWnd ctrl;
 		SetSkin(3, 4, 5, 7589818, 0);		
 		m_menuSlot = 25;
-		SetListKey(258, 16388, 264224, false);
+		SetListKey(GKEY_MOVEUP, GKEY_MOVEDOWN, GKEY_OK, false);
 		ctrl = GetInstance();
 		ctrl.InitControl(m_rect[0] + 75 - 40, m_rect[1] + 10, 80, 40, 6, 0);
 		CWnd ctrl2 = GetInstance();
@@ -1445,11 +1445,11 @@ implements Const
 		m_menuSlot = 12;
 		m_count = 2;
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(4112, 1032, 0, false);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, 0, false);
 
 		CWnd child0 = GetInstance();
 		child0.Init(1, m_rect[0] + 500, m_rect[1] + 85, 120, 150, true);
-		child0.SetListKey(16388, 258, 0, false);
+		child0.SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, 0, false);
 		child0.m_menuSlot = 13;
 		child0.m_showNum = 4;
 		CGame.GetEntityIndex(0, child0,CGame.s_entityList[6]);
@@ -1496,7 +1496,7 @@ implements Const
 		m_menuSlot = 0;
 		m_count = 7;
 		m_showNum = 1;
-		SetListKey(4112, 1032, 264224, true);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, true);
 		CWnd child = GetInstance();
 		child.Init(16, 80, 45, 480, 270, false);
 		AppendChild(child);
@@ -1546,7 +1546,7 @@ implements Const
 		m_count = 2;
 		m_textPosMax = FONT_HEIGHT;
 		SetSkin(3, 4, 5, 7589818, 0);		
-		SetListKey(4112, 1032, 264224, false);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, false);
 		for (i = 0; i < m_count; ++i)
 		{
 			CWnd ctrl = GetInstance();
@@ -1583,7 +1583,7 @@ implements Const
 		m_menuSlot = 1;
 		m_count = 5;
 		SetSkin(-1, -1, -1, 535610, 0);
-		SetListKey(4112, 1032, 264224, true);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, true);
 		CWnd tmp = GetInstance();
 		tmp.Init(0);
 		AppendChild(tmp);
@@ -1607,7 +1607,7 @@ implements Const
 		m_menuSlot = 36;
 		m_count = 2;
 		SetSkin(0, 1, 2, 535610, 0);
-		SetListKey(258, 16388, 264224, true);
+		SetListKey(GKEY_MOVEUP, GKEY_MOVEDOWN, GKEY_OK, true);
 		CWnd child0 = GetInstance();
 		child0.Init(0);
 		AppendChild(child0);
@@ -1627,7 +1627,7 @@ implements Const
 		int i;
 		m_menuSlot = 14;
 		m_count = 3;
-		SetListKey(16388, 258, 264224, true);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, true);
 		for (i = 0; i < 3; ++i)
 		{
 			CWnd child = CWnd.GetInstance();
@@ -1654,7 +1654,7 @@ implements Const
 	void InitWndShop()
 	{		
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(4112, 1032, 264224, true);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, true);
 		m_menuSlot = 18;
 		m_count = 2;
 		CWnd child0 = GetInstance();
@@ -1706,7 +1706,7 @@ implements Const
 		child0.m_showNum = 2;
 		child0.m_curSelect = CGame.s_entityList[3].m_next;
 		child0.m_showFirst = child0.m_curSelect;
-		child0.SetListKey(16388, 258, 264224, false);
+		child0.SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		AddActiveWnd(child0);
 	}
 	void InitWndShopSell()
@@ -1724,14 +1724,14 @@ implements Const
 		child0.m_showNum = 2;
 		child0.m_curSelect = CGame.s_entityList[4].m_next;
 		child0.m_showFirst = child0.m_curSelect;
-		child0.SetListKey(16388, 258, 264224, false);
+		child0.SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		AddActiveWnd(child0);
 	}
 	
 	void InitWndSkillRole()
 	{
 		SetSkin(-1, -1, -1, -1, 0);
-		SetListKey(4112, 1032, 264224, false);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, false);
 		m_menuSlot = 24;
 		m_count = CGame.s_teamMateCount;
 		CGame.s_menuSlot[m_menuSlot] = 0;
@@ -1745,7 +1745,7 @@ implements Const
 	void InitWndSkill()
 	{
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(16388, 258, 264224, false);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		m_menuSlot = 10;
 		m_showNum = 4;
 		m_curSelect = CGame.s_actorCommon[CGame.s_teamMateActorID[0]].m_entitySkillHead.m_next;
@@ -1792,7 +1792,7 @@ implements Const
 	void InitWndSkillAdvance()
 	{
 		SetSkin(3, 4, 5, 3512215, 0);		
-		SetListKey(0, 0, 264224, false);
+		SetListKey(0, 0, GKEY_OK, false);
 		m_menuSlot = 31;		
 		CWnd child1 = GetInstance();
 		child1.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
@@ -1818,7 +1818,7 @@ implements Const
 		m_menuSlot = 2;
 		m_count = CGame.s_teamMateCount;
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(16388, 258, 264224, false);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		InitData(8);
 		int i;
 		for (i = 0; i < CGame.s_teamMateCount; ++i)
@@ -1852,7 +1852,7 @@ implements Const
 		m_menuSlot = 4;
 		m_count = EQUIP_TYPE.length;
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(16388, 258, 264224, true);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, true);
 		CWnd tmp = GetInstance();
 		tmp.Init(19, 83, 49, 474, 100, true);
 		AppendChild(tmp);
@@ -1892,7 +1892,7 @@ implements Const
 	void InitWndEquipRole()
 	{
 		SetSkin(-1, -1, -1, -1, 0);
-		SetListKey(4112, 1032, 0, true);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, 0, true);
 		m_menuSlot = 3;
 		m_count = CGame.s_teamMateCount;
 		InitData(8);
@@ -1955,7 +1955,7 @@ implements Const
 		m_menuSlot = 6;
 		m_count = 2;
 		SetSkin(0, 1, 2, -1, 0);
-		SetListKey(4112, 1032, 264224, true);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, true);
 		InitData(8);
 
 		//list init
@@ -2001,7 +2001,7 @@ implements Const
 		m_menuSlot = 19;
 		m_count = 4;
 		SetSkin(-1, -1, -1, -1, 0);
-		SetListKey(16388, 258, 264224, true);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, true);
 		InitData(8);
 		AddData(-1);
 		int i;
@@ -2016,7 +2016,7 @@ implements Const
 	{
 		m_menuSlot = 8;
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(16388, 258, 264224, true);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, true);
 		m_count = 4;
 		InitData(8);
 		AddData(-1);
@@ -2055,7 +2055,7 @@ implements Const
 		}
 		m_menuSlot = 32;
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(16388, 258, 264224, false);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		// Loads item icons and then the item list. A failed icon load only prints the error, which
 		// leaves the remaining icons null.
 		m_count = CGame.GetMenuItem(11, -1);
@@ -2098,7 +2098,7 @@ implements Const
 	{
 		SetSkin(-1, -1, -1, -1, 0);
 		m_menuSlot = 22;
-		SetListKey(4112, 1032, 264224, false);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, false);
 		AppendTouchSoftKey(80, 285, 80, 40, 3, 0);
 		AppendTouchSoftKey(480, 285, 80, 40, 4, 0);
 	}	
@@ -2107,7 +2107,7 @@ implements Const
 	{
 		m_menuSlot = 16;
 		m_count = 3;
-		SetListKey(4112, 1032, 264224, false);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, false);
 		int i;
 		int count = 6;
 		for (i = 0; i < count; ++i)
@@ -2125,7 +2125,7 @@ implements Const
 		CWnd child1 = GetInstance();
 		child1.m_menuSlot = m_menuSlot;
 		child1.Init(1, m_rect[0] + 300, m_rect[1] + 48, 50, 100, true);
-		child1.SetListKey(16388, 258, 264224, false);
+		child1.SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		child1.m_curSelect = CGame.GetBattleSkill();
 		child1.m_showFirst = child1.m_curSelect;
 		// Requires GetBattleSkill to return a node; a null result throws here.
@@ -2163,7 +2163,7 @@ implements Const
 		child1.Init(1, m_rect[0] + 300, m_rect[1] + 48, 50, 100, true);
 		AppendChild(child1);
 		child1.m_showNum = 3;
-		child1.SetListKey(16388, 258, 264224, false);
+		child1.SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		child1.m_curSelect = CGame.s_entityList[5].m_next;
 		child1.m_showFirst = child1.m_curSelect;
 		child1.m_count = child1.m_curSelect.GetCount();
@@ -2192,7 +2192,7 @@ implements Const
 	void InitPractice()
 	{
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(16388, 258, 264224,true);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK,true);
 		m_menuSlot = 31;
 		m_count = 2;
 		CWnd ctrl = GetInstance();
@@ -2204,7 +2204,7 @@ implements Const
 		m_menuSlot = 33;
 		m_count = 4;
 		SetSkin(15, 16, 17, 3576246, 0);
-		SetListKey(4112, 1032, 264224, true);
+		SetListKey(GKEY_MOVERIGHT, GKEY_MOVELEFT, GKEY_OK, true);
 		CWnd child0 = GetInstance();
 		child0.Init(54, 130, 105, 420, 100, true);
 		AppendChild(child0);
@@ -2241,7 +2241,7 @@ implements Const
 		m_menuSlot = 34;
 		m_count = 4;
 		SetSkin(-1, -1, -1, -1, 0);
-		SetListKey(16388, 258, 264224, true);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, true);
 		InitData(8);
 		AddData(-1);
 		for (int i=0; i < m_count; ++i)
@@ -2256,7 +2256,7 @@ implements Const
 		m_showNum = 4;
 		int i;
 		SetSkin(-1, -1, -1, -1, 0);
-		SetListKey(16388, 258, 264224, false);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		CGame.GetEntityIndex2D(0, 0, this,CGame.s_entityList[9] );
 		int id = 0;
 		if (m_count > 0)
@@ -2276,7 +2276,7 @@ implements Const
 	void InitMixtrueInfo() {
 
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(0, 0, 264224, false);
+		SetListKey(0, 0, GKEY_OK, false);
 		InitData(28);
 		CWnd child = GetInstance();
 		child.Init(57, 85, 65, 470, 246, false);
@@ -2298,7 +2298,7 @@ implements Const
 	}
 	void InitMixtrueMessage() {
 		SetSkin(6, 7, 8, 3512215, 0);
-		SetListKey(0, 0, 264224, false);
+		SetListKey(0, 0, GKEY_OK, false);
 		InitData(28);
 		CWnd child = GetInstance();
 		child.Init(63, 80, 45, 480, 270, false);
@@ -2316,7 +2316,7 @@ implements Const
 	void InitSoul()
 	{
 		SetSkin(0, 1, 2, 3512215, 0);
-		SetListKey(0, 0, 264224, false);
+		SetListKey(0, 0, GKEY_OK, false);
 		m_curSelect = CGame.s_entityList[10].m_next;
 		CWnd tmp = GetInstance();
 		tmp.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);	
@@ -2613,7 +2613,7 @@ implements Const
 	void InitWndSMS() {
 		SetSkin(0, 1, 2, 3512215, 0);
 		m_show = true;
-		SetListKey(16388, 258, 264224, false);
+		SetListKey(GKEY_MOVEDOWN, GKEY_MOVEUP, GKEY_OK, false);
 		m_menuSlot = 27;
 		m_title = -1;
 		m_count = CGame.GetMenuItem(7, m_title);
