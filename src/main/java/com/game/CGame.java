@@ -797,7 +797,7 @@ public class CGame implements Runnable, Const {
 	
 		UtilFillRect(g, 0, 0, 0, 640, 360);
 		DrawLineString(g, 1441, 320, 90, 33, 0xffffff, 0, 12, 0, 0);
-		DrawString(g, 1456, 5, 355, 36, 0xffffff, 0);	
+		DrawString(g, STR_SYSTEM_FIRE, 5, 355, 36, 0xffffff, 0);	
 	}
 	private static void RenderMainMenu(Graphics g) {
 		if(s_wndMainMenu != null) {
@@ -1426,7 +1426,7 @@ public class CGame implements Runnable, Const {
       if (id >= 7) {
         break;
       }
-      DrawString(g, id + 1489, 320, y + 4 + FONT_HEIGHT * (i + 1), 17, 16777215, 0);
+      DrawString(g, id + STR_SYSTEM_GS_ABOUT_NAME_0, 320, y + 4 + FONT_HEIGHT * (i + 1), 17, 16777215, 0);
     }
     DrawPageStatus(g, 320, y + h - 5, 33, 16777215, 0, wnd.m_timer, wnd.m_textPosMax);
   }
@@ -1454,7 +1454,7 @@ public class CGame implements Runnable, Const {
       if (id >= 7) {
         break;
       }
-      DrawString(g, id + 1481, 320, y + 4 + FONT_HEIGHT * (i + 1), 17, 16777215, 0);
+      DrawString(g, id + STR_SYSTEM_GS_HELP_NAME_0, 320, y + 4 + FONT_HEIGHT * (i + 1), 17, 16777215, 0);
     }
     DrawPageStatus(g, 320, y + h - 5, 33, 16777215, 0, wnd.m_timer, wnd.m_textPosMax);
   }
@@ -8792,7 +8792,7 @@ public class CGame implements Runnable, Const {
 								SetRoundState(1);
 								CGame.s_wndBattleAction.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, true);
 								CGame.s_wndBattleAction.DoModule();
-								CGame.s_wndBattleAction.m_title = 1345;
+								CGame.s_wndBattleAction.m_title = STR_SYSTEM_BATTLE_USE_ONLY;
 								return;
 							}
 							PackageModify(CGame.s_battleActionID, 3, -1);
@@ -8805,7 +8805,7 @@ public class CGame implements Runnable, Const {
 							SetRoundState(1);
 							CGame.s_wndBattleAction.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, true);
 							CGame.s_wndBattleAction.DoModule();
-							CGame.s_wndBattleAction.m_title = 1345;
+							CGame.s_wndBattleAction.m_title = STR_SYSTEM_BATTLE_USE_ONLY;
 							break;
 						}
 					}
@@ -9656,7 +9656,7 @@ public class CGame implements Runnable, Const {
 
     private static void RenderUIAttack(Graphics g) {
         UtilDrawMenuBox(g, 7589818, 0, 250, 650, 30, -1, 4, -1);
-        DrawString(g, 1425, 320, 252, 17, 0, 0);
+        DrawString(g, STR_SYSTEM_ATTACK, 320, 252, 17, 0, 0);
     }
 
 
@@ -9668,7 +9668,7 @@ public class CGame implements Runnable, Const {
 
     private static void RenderUISkillName(Graphics g) {
         UtilDrawMenuBox(g, 7589818, 0, 250, 650, 30, -1, 4, -1);
-        DrawString(g, s_battleActionID + 971, 320, 252, 17, 0, 0);
+        DrawString(g, s_battleActionID + STR_SYSTEM_SKILL_NAME_DESC_0, 320, 252, 17, 0, 0);
     }
 
 
@@ -9695,13 +9695,13 @@ public class CGame implements Runnable, Const {
 
         if (s_actorInBattle[s_battleAimID].m_value[19] == 0) {
             if (aimCount == 1) {
-                actorName = GetString(1080 + FreedActor.m_value[24]);
+                actorName = GetString(STR_SYSTEM_GAMEINFO_NAME_0 + FreedActor.m_value[24]);
             } else {
                 for (i = 0; i < 3; i++) {
                     if (s_actorCommon[i].m_properties[13] == 1) {
                         if ((s_actorCommon[i].m_value[20] & 1) == 0) {
                             actorName = actorName + "  " + GetString(i +
-                                    1080);
+                                    STR_SYSTEM_GAMEINFO_NAME_0);
                         }
                     }
                 }
@@ -9734,7 +9734,7 @@ public class CGame implements Runnable, Const {
                 // At most the number of living enemies is listed, so names do not repeat.
                 for (i = 0; i < (aimCount > curCount ? curCount : aimCount); i++) {
                     actorName = actorName + "  " + GetString(s_aimedTeam[tmpAimIDCur] +
-                            810);
+                            STR_SYSTEM_ENEMIES_DESC_0);
                     tmpAimIDCur++;
                     if (tmpAimIDCur + allyCount >= s_actorInBattle.length) {
                         tmpAimIDCur = 0;
@@ -9753,7 +9753,7 @@ public class CGame implements Runnable, Const {
                 }
             } else {
                 int tmp = GetTeamAimedID();
-                actorName = GetString(s_aimedTeam[tmp] + 810);
+                actorName = GetString(s_aimedTeam[tmp] + STR_SYSTEM_ENEMIES_DESC_0);
             }
         }
         int tmpLength = actorName.length() * FONT_WIDTH;
@@ -10299,7 +10299,7 @@ public class CGame implements Runnable, Const {
                             s_wndBattleAction.DoModule();
                             s_wndBattleAction.m_show = showFlag;
                         } else {
-                            s_wndBattleAction.m_title = 1408;
+                            s_wndBattleAction.m_title = STR_SYSTEM_NOSKILL;
                             s_wndBattleAction.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
                             s_wndBattleAction.m_count = count;
                             s_wndBattleAction.m_isLoop = false;
@@ -10383,7 +10383,7 @@ public class CGame implements Runnable, Const {
 
                             s_wndBattleAction.m_show = showFlag;
                         } else {
-                            s_wndBattleAction.m_title = 1409;
+                            s_wndBattleAction.m_title = STR_SYSTEM_NOITEM;
                             s_wndBattleAction.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
                             s_wndBattleAction.DoModule();
                         }
@@ -10508,13 +10508,13 @@ public class CGame implements Runnable, Const {
                 // Checks run in this order: cooldown, then slot 5 against the SP cost, then MP.
                 // Only the first failure is reported.
                 if (wndList.m_curSelect.m_coolDown > 0) {
-                    ResizeWndWithTitle(wndMessage, 1412, 0);
+                    ResizeWndWithTitle(wndMessage, STR_SYSTEM_CD_TIME, 0);
                     wndMessage.DoModule(20);
                     return;
                 }
 
                 if (s_actorBattleActivated.m_value[5] < spValue) {
-                    ResizeWndWithTitle(wndMessage, 1411, 0);
+                    ResizeWndWithTitle(wndMessage, STR_SYSTEM_LESSSP, 0);
                     wndMessage.DoModule(20);
                     return;
                 }
@@ -10526,7 +10526,7 @@ public class CGame implements Runnable, Const {
                     if (s_gameData[0] >= Math.abs(mpValue)) {
                         SelectSkillSucc(wnd, wndList);
                     } else {
-                        ResizeWndWithTitle(wndMessage, 1368, 0);
+                        ResizeWndWithTitle(wndMessage, STR_SYSTEM_LESSMONEY, 0);
                         wndMessage.DoModule(20);
                     }
                 } else {
@@ -10537,14 +10537,14 @@ public class CGame implements Runnable, Const {
                             s_battleUIFalg |= 0x400;
                         }
                     } else {
-                        ResizeWndWithTitle(wndMessage, 1410, 0);
+                        ResizeWndWithTitle(wndMessage, STR_SYSTEM_LESSMP, 0);
                         wndMessage.DoModule(20);
                     }
                 }
             }
         } else if ((wndList.m_state == 4) || (wndList.m_state == 5)) {
-            wndDesc.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + 715), wndDesc.m_rect[2], 0));
-            wnd.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + 971), 400, 0));
+            wndDesc.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + STR_SYSTEM_SKILLS_DESC_0), wndDesc.m_rect[2], 0));
+            wnd.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + STR_SYSTEM_SKILL_NAME_DESC_0), 400, 0));
         } else if (wndList.m_state == -1) {
             wnd.Close();
             wnd.RemoveAllChildren();
@@ -10606,7 +10606,7 @@ public class CGame implements Runnable, Const {
             // An item with no valid targets opens the error window and leaves the item list open.
             if (s_battleAimSet == 0) {
                 wndError.DoModule();
-                wndError.m_title = 1345;
+                wndError.m_title = STR_SYSTEM_BATTLE_USE_ONLY;
             } else {
                 s_battleAimCount = s_dbItems[wndItemList.m_curSelect.m_id][4];
                 s_battleAimID = GetNextAimedID(s_battleActiveActorID, 1, true);
@@ -10626,7 +10626,7 @@ public class CGame implements Runnable, Const {
             wnd.RemoveAllChildren();
             wnd.DeleteActiveWnd();
         } else if ((wndItemList.m_state == 4) || (wndItemList.m_state == 5)) {
-            wndDesc.ResetTextPos(CalcTextPos(GetString(wndItemList.m_curSelect.m_id + 79), wndDesc.m_rect[2], 0));
+            wndDesc.ResetTextPos(CalcTextPos(GetString(wndItemList.m_curSelect.m_id + STR_SYSTEM_ITEMS_DESC_0), wndDesc.m_rect[2], 0));
         }
     }
 
@@ -10641,8 +10641,8 @@ public class CGame implements Runnable, Const {
         // The focus index is relative to the first visible row, so it goes negative or past the
         // row count when the cursor is off screen.
         int foucsID = s_menuSlot[wnd.m_menuSlot] - wndList.m_listStartPos;
-        DrawString(g, 1459, startx + 60, starty + 5, 20, 0, 0);
-        DrawString(g, 1465, startx + 210, starty + 5, 20, 0, 0);
+        DrawString(g, STR_SYSTEM_ITEM_NAME, startx + 60, starty + 5, 20, 0, 0);
+        DrawString(g, STR_SYSTEM_SKILL_COST, startx + 210, starty + 5, 20, 0, 0);
         UtilDrawMenuBox(g, 535610, startx + 6, starty + 32, width - 12, height - 45, 3, 4, 5);
 
         RenderEntityList(g, wndList, wndList.m_showFirst, 971, true, wndList.m_showNum, foucsID, 1, startx + 50, starty + 45, 200, 35, -1, 180, listx, listwidth - 12, wnd.m_timer);
@@ -10661,8 +10661,8 @@ public class CGame implements Runnable, Const {
 		// list's first visible position.
 		final int foucsID = s_menuSlot[wnd.m_menuSlot] - child.m_listStartPos;
 
-		DrawString(g, 1459, x + 60, y + 5, 20, 0, 0);
-		DrawString(g, 1460, x + 210, y + 5, 20, 0, 0);
+		DrawString(g, STR_SYSTEM_ITEM_NAME, x + 60, y + 5, 20, 0, 0);
+		DrawString(g, STR_SYSTEM_ITEM_COUNT, x + 210, y + 5, 20, 0, 0);
 
 		UtilDrawMenuBox(g, 535610, x + 6, y + 32, w - 12, h - 45, 3, 4, 5);
 
@@ -12715,7 +12715,7 @@ public class CGame implements Runnable, Const {
 			  			}
 			  			else
 			  			{
-			  				child.m_title = 1539;
+			  				child.m_title = STR_SYSTEM_SOUL_INACTIVE;
 			  				child.Init(8, 250, IGM_MESSAGE_Y - ((IGM_MESSAGE_H - 5) >> 1),
 						  			140, (IGM_MESSAGE_H - 5) << 1, false );
 			  				child.ResetTextPos(CalcTextPos(GetString(child.m_title), child.m_rect[2] - 10, 0));
@@ -12732,7 +12732,7 @@ public class CGame implements Runnable, Const {
 			  			}
 			  			else
 			  			{
-			  				child.m_title = 1539;
+			  				child.m_title = STR_SYSTEM_SOUL_INACTIVE;
 			  				child.Init(8, 250, IGM_MESSAGE_Y - ((IGM_MESSAGE_H - 5) >> 1),
 						  			140, (IGM_MESSAGE_H - 5) << 1, false );
 			  				child.ResetTextPos(CalcTextPos(GetString(child.m_title), child.m_rect[2] - 10, 0));
@@ -13158,7 +13158,7 @@ public class CGame implements Runnable, Const {
         {
             wndDesc.m_data[1] = wndList.m_curSelect.m_id;
             UpdateIGMEquipCompare(wndList, wnd.m_data[0]);
-            wndDesc.ResetTextPos(CalcTextPos(GetString(wndDesc.m_data[1] + 296), 
+            wndDesc.ResetTextPos(CalcTextPos(GetString(wndDesc.m_data[1] + STR_SYSTEM_EQUIPS_DESC_0), 
                                              wndDesc.m_rect[2] - 10,
                                              1));
         }
@@ -13177,7 +13177,7 @@ public class CGame implements Runnable, Const {
                 {
                     wndDescPar.m_data[1] = id;
                     wndDescPar.ResetTextPos(CalcTextPos(
-                            GetString(wndDescPar.m_data[1] + 296), 
+                            GetString(wndDescPar.m_data[1] + STR_SYSTEM_EQUIPS_DESC_0), 
                             wndDesc.m_rect[2] - 10,
                             1));
                 }
@@ -13608,7 +13608,7 @@ public class CGame implements Runnable, Const {
         {
             if (wndAdvance.m_state == 1)
             {
-                ResizeWndWithTitle(wndMenu, 1394, 0);
+                ResizeWndWithTitle(wndMenu, STR_SYSTEM_EQU_ADV_SUC, 0);
                 wndMenu.DoModule(20);
                 wndDesc.m_show = true;
                 return;
@@ -13634,8 +13634,8 @@ public class CGame implements Runnable, Const {
                 wnd.m_count = wnd.m_curSelect.GetCount();
                 wndDesc.m_data[1] = wnd.m_curSelect.m_id;
                 // The skill name is at string 715 + id and the skill detail is at 971 + id.
-                wndDesc.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + 715), wndDesc.m_rect[2] - 10, 1));
-                wnd.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + 971), 
+                wndDesc.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + STR_SYSTEM_SKILLS_DESC_0), wndDesc.m_rect[2] - 10, 1));
+                wnd.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + STR_SYSTEM_SKILL_NAME_DESC_0), 
                     400, 
                     0));
                 wndDesc.m_data[0] = 1;
@@ -13658,10 +13658,10 @@ public class CGame implements Runnable, Const {
                 // m_curSelect is used without a null check here, so states 4 and 5 must only occur
                 // while the list is non-empty.
                 wndDesc.m_data[1] = wnd.m_curSelect.m_id;
-                wnd.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + 971), 
+                wnd.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + STR_SYSTEM_SKILL_NAME_DESC_0), 
                                              400, 
                                              0));
-                wndDesc.ResetTextPos(CalcTextPos(GetString(wndDesc.m_data[1] + 715),
+                wndDesc.ResetTextPos(CalcTextPos(GetString(wndDesc.m_data[1] + STR_SYSTEM_SKILLS_DESC_0),
                         wndDesc.m_rect[2] - 10, 1));
             }
             else if (wnd.m_select >= 0)
@@ -13670,7 +13670,7 @@ public class CGame implements Runnable, Const {
                 {
                     wndAdvance.DoModule();
                     wndAdvance.m_curSelect =  wnd.m_curSelect;
-                    wndAdvance.ResetTextPos(CalcTextPos(GetString(wndAdvance.m_curSelect.m_id + 715), 
+                    wndAdvance.ResetTextPos(CalcTextPos(GetString(wndAdvance.m_curSelect.m_id + STR_SYSTEM_SKILLS_DESC_0), 
                             wnd.m_rect[2] - 6,
                             0));
                     wndDesc.m_show = false;
@@ -13725,15 +13725,15 @@ public class CGame implements Runnable, Const {
             // one higher for this test.
             if (actor.m_value[16] + 1 < s_dbSkills[id + 1][20]) {
                 // 等级不足
-                ResizeWndWithTitle(wnd, 1369, 0);
+                ResizeWndWithTitle(wnd, STR_SYSTEM_LESSLV, 0);
                 wnd.DoModule(20);
             } else if (s_gameData[0] < s_dbSkills[id][21]) {
                 // 点数不足
-                ResizeWndWithTitle(wnd, 1368, 0);
+                ResizeWndWithTitle(wnd, STR_SYSTEM_LESSMONEY, 0);
                 wnd.DoModule(20);
             } else if (s_dbSkills[id][15] == -1) {
                 // 已是最高级
-                ResizeWndWithTitle(wnd, 1375, 0);
+                ResizeWndWithTitle(wnd, STR_SYSTEM_SKILL_MAX, 0);
                 wnd.DoModule(20);
             } else {
                 // State 1 marks that an upgrade took place during this window.
@@ -13742,7 +13742,7 @@ public class CGame implements Runnable, Const {
                 // stored in column 15; the points in s_gameData[0] are spent only after that.
                 actor.m_entitySkillHead.SearchObject(id).m_id = s_dbSkills[id][15];
                 s_gameData[0] -= s_dbSkills[id][21];
-                ResizeWndWithTitle(wnd, 1376, 0);
+                ResizeWndWithTitle(wnd, STR_SYSTEM_SKILL_ADV_SUC, 0);
                 wnd.DoModule(20);
             }
         } else if (a_wnd.m_state == -1) {
@@ -13778,7 +13778,7 @@ public class CGame implements Runnable, Const {
         }
 
         s_actorUI.DrawFrame(g, x + 230, y + 97 + (tempCounter < 2 ? 0 : 2), 38);
-        DrawString(g, id + 971, x + 20, y + 35, 20, 0x000000, 0xffffff);
+        DrawString(g, id + STR_SYSTEM_SKILL_NAME_DESC_0, x + 20, y + 35, 20, 0x000000, 0xffffff);
         // Level 0 means the skill is not learned yet, so the text from the 1374 block is used
         // instead of the 715 block.
         if (levelold == 0) {
@@ -13797,12 +13797,12 @@ public class CGame implements Runnable, Const {
 
             // The cost comes from the current row and the level from the next row, matching the
             // checks in UpdateIGMSkillAdvance.
-            DrawSystemString(g, GetString(1323) + cost + "," + GetString(1466) + needLV, x + (w >> 1),
+            DrawSystemString(g, GetString(1323) + cost + "," + GetString(STR_SYSTEM_ITEM_LEVEL) + needLV, x + (w >> 1),
                     y + 180, 17, 0x000000, 0xffffff);
-            DrawSystemString(g, levelold == 0 ? GetString(1373) : GetString(1372), x + (w >> 1),
+            DrawSystemString(g, levelold == 0 ? GetString(STR_SYSTEM_ASK_LEARN_SKILL) : GetString(STR_SYSTEM_ASK_ADVANCE), x + (w >> 1),
                     y + 180 + FONT_HEIGHT, 17, 0x000000, 0xffffff);
         } else {
-            DrawString(g, id + 971, x + 20, y + 115, 20, 0x000000, 0xffffff);
+            DrawString(g, id + STR_SYSTEM_SKILL_NAME_DESC_0, x + 20, y + 115, 20, 0x000000, 0xffffff);
             DrawTextInRectByScroll(g, 1375, x + 3 + 10, y + 115 + 25, w - 6 - 20, h - 10, 20, 0x000000,
                     0xffffff, 0, a_wnd.m_timer);
         }
@@ -13817,7 +13817,7 @@ public class CGame implements Runnable, Const {
 
 
     static void RenderUILAName(Graphics g, int a_actorID, int x, int y) {
-        DrawString(g, a_actorID + 1080, x + 35, y + 1, 17, 0x000000, 0xffffff);
+        DrawString(g, a_actorID + STR_SYSTEM_GAMEINFO_NAME_0, x + 35, y + 1, 17, 0x000000, 0xffffff);
     }
 
 
@@ -13880,10 +13880,10 @@ public class CGame implements Runnable, Const {
                 } else if (s_menuSlot[wndOption.m_menuSlot] == 2) {
                     CEntity entityItem = s_entityList[9].SearchObject(s_dbItems[wndItem.m_curSelect.m_id][8]);
                     if (entityItem != null) {
-                        ResizeWndWithTitle(wndMessage, 1555, 0);
+                        ResizeWndWithTitle(wndMessage, STR_SYSTEM_LEARN_COMPLETE, 0);
                         wndMessage.DoModule(20);
                     } else {
-                        ResizeWndWithTitle(wndConfirm, 1556, FONT_HEIGHT);
+                        ResizeWndWithTitle(wndConfirm, STR_SYSTEM_LEARN_CON, FONT_HEIGHT);
                         wndConfirm.DoModule();
                     }
                 } else {
@@ -13927,7 +13927,7 @@ public class CGame implements Runnable, Const {
                     if (wndItem.m_curSelect.m_count > 0) {
                         if (s_menuSlot[wndOption.m_menuSlot] == 2) {
                             wndItem.DoModule();
-                            ResizeWndWithTitle(wndMessage, 1557, FONT_HEIGHT);
+                            ResizeWndWithTitle(wndMessage, STR_SYSTEM_LEARN_SCUESS, FONT_HEIGHT);
                             wndMessage.DoModule(20);
                         } else {
                             wndRole.DoModule();
@@ -13958,7 +13958,7 @@ public class CGame implements Runnable, Const {
                             wndItem.DoModule();
                         }
                         if (s_menuSlot[wndOption.m_menuSlot] == 2) {
-                            ResizeWndWithTitle(wndMessage, 1557, FONT_HEIGHT);
+                            ResizeWndWithTitle(wndMessage, STR_SYSTEM_LEARN_SCUESS, FONT_HEIGHT);
                             wndMessage.DoModule(20);
                         }
                     }
@@ -13976,11 +13976,11 @@ public class CGame implements Runnable, Const {
                         }
                         break;
                         case 4: {
-                            ResizeWndWithTitle(wndRoleUse, 1430, 0);
+                            ResizeWndWithTitle(wndRoleUse, STR_SYSTEM_MP_FULL, 0);
                         }
                         break;
                         default: {
-                            ResizeWndWithTitle(wndRoleUse, 1445, 0);
+                            ResizeWndWithTitle(wndRoleUse, STR_SYSTEM_UNAVAILABLE, 0);
                         }
                     }
                 }
@@ -14357,7 +14357,7 @@ public class CGame implements Runnable, Const {
 					DrawSystemString(g, szNum, x + xOffset, y, 0x18, c0, c1);
 				}
 				else
-					DrawString(g, 1401, x, y, 0x14, c0, c1);
+					DrawString(g, STR_SYSTEM_TAKE_OFF, x, y, 0x14, c0, c1);
 				// Advance the entity and the draw position together so row i always matches the
 				// i-th entity after the one passed in.
 				pRoot = pRoot.m_next;
@@ -14439,7 +14439,7 @@ public class CGame implements Runnable, Const {
 		{
 			pEquipChange.m_data[0] = s_teamMateActorID[idx];
 			pEquipDesc.m_data[1] = pActor.m_equips[it];
-			pEquipDesc.ResetTextPos(CalcTextPos(GetString(pActor.m_equips[it] + 296), pEquipDesc.m_rect[2] - 10, 1));
+			pEquipDesc.ResetTextPos(CalcTextPos(GetString(pActor.m_equips[it] + STR_SYSTEM_EQUIPS_DESC_0), pEquipDesc.m_rect[2] - 10, 1));
 		}
 		else
 		{
@@ -14447,7 +14447,7 @@ public class CGame implements Runnable, Const {
 					|| pWnd.m_state == 5)
 			{
 				pEquipDesc.m_data[1] = pActor.m_equips[it];
-				pEquipDesc.ResetTextPos(CalcTextPos(GetString(pActor.m_equips[it] + 296), pEquipDesc.m_rect[2] - 10, 1));
+				pEquipDesc.ResetTextPos(CalcTextPos(GetString(pActor.m_equips[it] + STR_SYSTEM_EQUIPS_DESC_0), pEquipDesc.m_rect[2] - 10, 1));
 			}
 			else if(pWnd.m_select < 0 || EQUIP_TYPE[it] == 4)
 			{
@@ -14464,12 +14464,12 @@ public class CGame implements Runnable, Const {
 						// For example, value 9 and bonus 0 allow items up to level 10.
 						if(pActor.m_value[16] + 1 + s_gameData[5] < lvl)
 						{
-							ResizeWndWithTitle(pDlg, 1341, 0);
+							ResizeWndWithTitle(pDlg, STR_SYSTEM_LV_LESS, 0);
 							pDlg.DoModule(20);
 						}
 						else if(s_variables[93 + s_teamMateActorID[idx]] == 0)
 						{
-							ResizeWndWithTitle(pDlg, 1342, 0);
+							ResizeWndWithTitle(pDlg, STR_SYSTEM_EQUIP_LOCK, 0);
 							pDlg.DoModule(20);
 						}
 						else
@@ -14505,7 +14505,7 @@ public class CGame implements Runnable, Const {
 			}
 			else if(pActor.m_value[29] == 1)
 			{
-				ResizeWndWithTitle(pDlg, 1344, 0);
+				ResizeWndWithTitle(pDlg, STR_SYSTEM_EQUIP_ERROR, 0);
 				pDlg.DoModule(20);
 			}
 			else
@@ -14516,7 +14516,7 @@ public class CGame implements Runnable, Const {
 				// The list must be built and opened before reading m_curSelect for the info pane.
 				pEquipChange.DoModule();
 				pInfo.m_data[1] = pList.m_curSelect.m_id;
-				pInfo.ResetTextPos(CalcTextPos(GetString(pInfo.m_data[1] + 296), pEquipDesc.m_rect[2] - 10, 1));
+				pInfo.ResetTextPos(CalcTextPos(GetString(pInfo.m_data[1] + STR_SYSTEM_EQUIPS_DESC_0), pEquipDesc.m_rect[2] - 10, 1));
 				pEquipChange.m_data[0] = pActor.m_equips[it];
 				pEquipChange.m_data[1] = EQUIP_TYPE[it];
 				UpdateIGMEquipCompare(pList, pEquipChange.m_data[0]);
@@ -14574,7 +14574,7 @@ public class CGame implements Runnable, Const {
 				}
 				else
 				{
-					ResizeWndWithTitle(pMsg, 1444, 0);
+					ResizeWndWithTitle(pMsg, STR_SYSTEM_SAVE_ON, 0);
 					pMsg.DoModule(20);
 				}
 				break;
@@ -14590,7 +14590,7 @@ public class CGame implements Runnable, Const {
 				break;
 
 			case 3:
-				ResizeWndWithTitle(pQuit, 1396, FONT_HEIGHT);
+				ResizeWndWithTitle(pQuit, STR_SYSTEM_ISRETURN, FONT_HEIGHT);
 				pQuit.DoModule();
 				break;
 
@@ -14852,7 +14852,7 @@ public class CGame implements Runnable, Const {
 		{
 			pMsg.m_state = 0;
 			RMS(true, s_menuSlot[14]);
-			ResizeWndWithTitle(pMsg, 1349, 0);
+			ResizeWndWithTitle(pMsg, STR_SYSTEM_SAVE_SUCCESS, 0);
 			pMsg.DoModule(20);
 		}
 		else if(pQuit.m_state == 1)
@@ -14871,7 +14871,7 @@ public class CGame implements Runnable, Const {
 			case 17:
 				pMsg.m_show = true;
 				pMsg.m_state = 1;
-				ResizeWndWithTitle(pMsg, 1350, 0);
+				ResizeWndWithTitle(pMsg, STR_SYSTEM_SAVEING, 0);
 				break;
 			}
 		}
@@ -14892,12 +14892,12 @@ public class CGame implements Runnable, Const {
 					// show 1428.
 					if(s_rmsInfo[s_menuSlot[14]][0] > 0)
 					{
-						ResizeWndWithTitle(pQuit, 1346, FONT_HEIGHT);
+						ResizeWndWithTitle(pQuit, STR_SYSTEM_UI_SAVE_MENU_RMS_LOAD, FONT_HEIGHT);
 						pQuit.DoModule();
 					}
 					else
 					{
-						ResizeWndWithTitle(pMsg, 1428, 0);
+						ResizeWndWithTitle(pMsg, STR_SYSTEM_EMPTYRMS, 0);
 						pMsg.DoModule(20);
 					}
 					break;
@@ -14906,9 +14906,9 @@ public class CGame implements Runnable, Const {
 					// Saving retitles the confirm dialog with 1348 for an empty slot and 1347 for
 					// an overwrite.
 					if(s_rmsInfo[s_menuSlot[14]][0] == 0)
-						ResizeWndWithTitle(pQuit, 1348, FONT_HEIGHT);
+						ResizeWndWithTitle(pQuit, STR_SYSTEM_UI_SAVE_MENU_RMS_SAVE, FONT_HEIGHT);
 					else
-						ResizeWndWithTitle(pQuit, 1347, FONT_HEIGHT);
+						ResizeWndWithTitle(pQuit, STR_SYSTEM_UI_SAVE_MENU_RMS_COVER, FONT_HEIGHT);
 					break;
 				}
 			}
@@ -14938,7 +14938,7 @@ public class CGame implements Runnable, Const {
 		{
 		
 			//存档时间：6->时，7->分，8->秒
-			DrawString(g, 1351 + slot, x+10, y + 69 - FONT_HEIGHT, 36, 0, 0xffffff);
+			DrawString(g, STR_SYSTEM_UI_SAVE_MENU_RMS0 + slot, x+10, y + 69 - FONT_HEIGHT, 36, 0, 0xffffff);
 		
 			String str = "时间:";
 			str += s_rmsInfo[slot][6];
@@ -14959,7 +14959,7 @@ public class CGame implements Runnable, Const {
 		}
 		else
 		{
-			DrawString(g, 1428, x + 240, IGM_RMS_NULL_Y + y, 33, 0, 0xffffff);
+			DrawString(g, STR_SYSTEM_EMPTYRMS, x + 240, IGM_RMS_NULL_Y + y, 33, 0, 0xffffff);
 		}
 	}
 
@@ -15082,7 +15082,7 @@ public class CGame implements Runnable, Const {
 				// kept for the title and soft keys. m_count is the number of lines per page.
 				posMax = CalcTextPage(1481, 1487, wndHelp.m_rect[3] - 8 - (FONT_HEIGHT << 1));
 				wndHelp.ResetTextPos(posMax);
-				wndHelp.m_title = 1480;
+				wndHelp.m_title = STR_SYSTEM_GS_HELP_TITLE;
 				wndHelp.m_count = (wndHelp.m_rect[3] - 8 - (FONT_HEIGHT << 1)) / FONT_HEIGHT;
 				break;
 
@@ -15091,7 +15091,7 @@ public class CGame implements Runnable, Const {
 				wndAbout.DoModule();
 				posMax = CalcTextPage(1489, 1495, wndAbout.m_rect[3] - 8 - (FONT_HEIGHT << 1));
 				wndAbout.ResetTextPos(posMax);
-				wndAbout.m_title = 1488;
+				wndAbout.m_title = STR_SYSTEM_GS_ABOUT_TITLE;
 				wndAbout.m_count = (wndAbout.m_rect[3] - 8 - (FONT_HEIGHT << 1)) / FONT_HEIGHT;
 							
 				break;
@@ -15143,9 +15143,9 @@ public class CGame implements Runnable, Const {
 		int w    = wnd.m_rect[2];
 		int h    = wnd.m_rect[3];
 		
-		DrawString(g, 1554, 320, 180, 17, 0, 0);
+		DrawString(g, STR_SYSTEM_BATTLE_LOSE, 320, 180, 17, 0, 0);
 		
-		DrawString(g, 1405, 4, SOFT_Y, 0, 0xffffff, 0);
+		DrawString(g, STR_SYSTEM_YES, 4, SOFT_Y, 0, 0xffffff, 0);
 		UtilDrawSoltKeyString(g, 1405, 1406, 4, SOFT_Y, 636, SOFT_Y, 0xffffff, 0);
 	}
 
@@ -15244,7 +15244,7 @@ public class CGame implements Runnable, Const {
 				wndDesc.m_data[1] = wndList.m_curSelect.m_id;
 				// The description window keeps the selected task id in m_data[1], and its text
 				// positions are recalculated for strings from 936 + id onward.
-				wndDesc.ResetTextPos(CalcTextPos(GetString(936 + wndList.m_curSelect.m_id), wndDesc.m_rect[2] - 10, 1));
+				wndDesc.ResetTextPos(CalcTextPos(GetString(STR_SYSTEM_TASKS_DESC_0 + wndList.m_curSelect.m_id), wndDesc.m_rect[2] - 10, 1));
 			}
 			else if(wnd.m_state == -1)
 			{
@@ -15260,7 +15260,7 @@ public class CGame implements Runnable, Const {
 			if(wndList.m_curSelect != null)
 			{
 				wndDesc.m_data[1] = wndList.m_curSelect.m_id;
-				wndDesc.ResetTextPos(CalcTextPos(GetString(936 + wndList.m_curSelect.m_id), wndDesc.m_rect[2] - 10, 1));
+				wndDesc.ResetTextPos(CalcTextPos(GetString(STR_SYSTEM_TASKS_DESC_0 + wndList.m_curSelect.m_id), wndDesc.m_rect[2] - 10, 1));
 			}
 			else
 				wndDesc.m_data[1] = -1;
@@ -15304,7 +15304,7 @@ public class CGame implements Runnable, Const {
 		int w = wnd.m_rect[2];
 		int y = wnd.m_rect[1];
 		int h = wnd.m_rect[3];
-		String str = GetString(1080 + s_uiData[2]) + " " + GetString(1419) + " " + s_uiData[1];
+		String str = GetString(STR_SYSTEM_GAMEINFO_NAME_0 + s_uiData[2]) + " " + GetString(1419) + " " + s_uiData[1];
 		DrawSystemString(g, str, 320, y + ((h - FONT_HEIGHT) >> 1), 17, 0, 0xffffff);
 	}
 
@@ -15318,7 +15318,7 @@ public class CGame implements Runnable, Const {
 		int id = s_uiData[2];
 		int lv = s_uiData[1];
 		
-		String str = GetString(1080 + s_uiData[2]) + " " + GetString(1422) + " " + s_uiData[1];
+		String str = GetString(STR_SYSTEM_GAMEINFO_NAME_0 + s_uiData[2]) + " " + GetString(STR_SYSTEM_LVUP) + " " + s_uiData[1];
 		DrawSystemString(g, str, 320, y + ((h - FONT_HEIGHT) >> 1), 17, 0, 0xffffff);
 		
 		// The stat panel is drawn below the message box, starting at y + h, with each stat on a 20
@@ -15345,7 +15345,7 @@ public class CGame implements Runnable, Const {
 		int h = wnd.m_rect[3];
 		
 		//"获得新的能力"
-		String str = GetString(1080 + s_uiData[2]) + " " + GetString(1423) + " " + GetString(620 + s_uiData[3]);
+		String str = GetString(STR_SYSTEM_GAMEINFO_NAME_0 + s_uiData[2]) + " " + GetString(STR_SYSTEM_LEARN) + " " + GetString(STR_SYSTEM_SKILLS_NAME_0 + s_uiData[3]);
 		DrawSystemString(g, str, 320, y + ((h - FONT_HEIGHT) >> 1), 17, 0, 0xffffff);
 	}
 
@@ -15355,7 +15355,7 @@ public class CGame implements Runnable, Const {
 		int y = wnd.m_rect[1];
 		int h = wnd.m_rect[3];
 		
-		String str = GetString(1080 + s_uiData[2]) + " " + GetString(1377);
+		String str = GetString(STR_SYSTEM_GAMEINFO_NAME_0 + s_uiData[2]) + " " + GetString(STR_SYSTEM_HAVA_SKILL_LVUP);
 		DrawSystemString(g, str, 320, y + ((h - FONT_HEIGHT) >> 1), 17, 0, 0xffffff);
 	}
 
@@ -15368,8 +15368,8 @@ public class CGame implements Runnable, Const {
 		int h = wnd.m_rect[3];
 		
 		UtilDrawMenuBox(g, 0x359797, x, y, w, h << 1, 3, 4, 5);
-		DrawString(g, 1415, 320, y + 5, 17, 0, 0xffffff);
-		DrawString(g, 1414, 320, y + h + 5, 17, 0, 0xffffff);
+		DrawString(g, STR_SYSTEM_ALL_DIE, 320, y + 5, 17, 0, 0xffffff);
+		DrawString(g, STR_SYSTEM_LOSE, 320, y + h + 5, 17, 0, 0xffffff);
 	
 	}
 
@@ -15377,8 +15377,8 @@ public class CGame implements Runnable, Const {
 	static void RenderIGMLootSkillUp(Graphics g, CWnd wnd)
 	{
 		int y = wnd.m_rect[1];
-		String str0 = GetString(1080) + GetString(1379);
-		String str1 = GetString(620 + s_uiData[3]) + " " + GetString(1380);
+		String str0 = GetString(STR_SYSTEM_GAMEINFO_NAME_0) + GetString(STR_SYSTEM_SKILL_OF_HERO);
+		String str1 = GetString(STR_SYSTEM_SKILLS_NAME_0 + s_uiData[3]) + " " + GetString(STR_SYSTEM_SKILL_ADVANCE);
 		DrawSystemString(g, str0, 320, y + 5, 17, 0, 0xffffff);
 		DrawSystemString(g, str1, 320, y + IGM_LOOT_ITEM_OFF_Y, 17, 0, 0xffffff);
 		
@@ -15407,7 +15407,7 @@ public class CGame implements Runnable, Const {
 			{
 				if(s_lootItem[index][1] > 0 && s_lootItem[index][0] == 1 )
 				{
-					str = GetString(434 + s_lootItem[index][2]) + " " + GetString(1424) + " " + s_uiData[1];
+					str = GetString(434 + s_lootItem[index][2]) + " " + GetString(STR_SYSTEM_X) + " " + s_uiData[1];
 					int itemID = s_lootItem[index][2];
 					// Equipment colour and icon come from columns 16 and 19, and item colour and
 					// icon come from columns 15 and 17.
@@ -15421,7 +15421,7 @@ public class CGame implements Runnable, Const {
 				}
 				else if(s_lootItem[index][1] > 0 && s_lootItem[index][0] == 0)
 				{
-					str = GetString(0 + s_lootItem[index][2]) + " " + GetString(1424) + " " + s_lootItem[index][1];
+					str = GetString(0 + s_lootItem[index][2]) + " " + GetString(STR_SYSTEM_X) + " " + s_lootItem[index][1];
 					int itemID = s_lootItem[index][2];
 					int colorID = s_dbItems[itemID][15];
 					int iconID  = s_dbItems[itemID][17];
@@ -15649,10 +15649,10 @@ public class CGame implements Runnable, Const {
 					switch (slot)
 					{
 					case 0:
-						wndConfirm.m_title = 1438;
+						wndConfirm.m_title = STR_SYSTEM_SELECT_NUM_BUY;
 						break;
 					case 1:
-						wndConfirm.m_title = 1439;
+						wndConfirm.m_title = STR_SYSTEM_SELECT_NUM_SELL;
 						break;
 					}
 					wndConfirm.DoModule();
@@ -15700,7 +15700,7 @@ public class CGame implements Runnable, Const {
 								// through PackageModify with id 0, type 2 and a negative amount.
 								PackageModify(0, 2, -s_costMoneyTotal);
 								
-								ResizeWndWithTitle(wndMessage, 1398, 0);// buy success
+								ResizeWndWithTitle(wndMessage, STR_SYSTEM_GAME_BUY_SUCCESS, 0);// buy success
 								
 								wndMessage.DoModule(20);
 							}
@@ -15713,7 +15713,7 @@ public class CGame implements Runnable, Const {
 									wndMessage.DoModule(20);
 								}
 								else {
-									ResizeWndWithTitle(wndMessage, 1368, 0);// NO money 
+									ResizeWndWithTitle(wndMessage, STR_SYSTEM_LESSMONEY, 0);// NO money 
 									wndMessage.DoModule(20);
 								}
 								
@@ -15752,7 +15752,7 @@ public class CGame implements Runnable, Const {
 							// add money
 							PackageModify(0, 2, s_costMoneyTotal);
 							
-							ResizeWndWithTitle(wndMessage, 1399, 0);// sell success
+							ResizeWndWithTitle(wndMessage, STR_SYSTEM_GAME_SELL_SUCCESS, 0);// sell success
 							wndMessage.DoModule(20);
 
 							break;
@@ -15936,7 +15936,7 @@ public class CGame implements Runnable, Const {
 
 		// title
 		DrawString(g, wnd.m_title, x + 10, y + 30, 20, 0, 0xffffff);// title
-		DrawString(g, 1440, x + 10, y + 100, 20, 0, 0xffffff);
+		DrawString(g, STR_SYSTEM_COST_MONEY, x + 10, y + 100, 20, 0, 0xffffff);
 
 		s_actorUI.DrawFrame(g, x+75, y + 10, 73);
 		s_actorUI.DrawFrame(g, x+75, y + 70, 72);
@@ -16016,7 +16016,7 @@ public class CGame implements Runnable, Const {
 					wndChild.Init(53, 80, 45, 480, 270, true);
 				else
 				{
-					wndChild.m_title = 1539;
+					wndChild.m_title = STR_SYSTEM_SOUL_INACTIVE;
 					// When the list for this entry is empty, the child window is reused as a short
 					// message box showing string 1539 instead.
 					wndChild.Init(8, 250, IGM_MESSAGE_Y - (IGM_MESSAGE_H - 5 >> 1), 140, IGM_MESSAGE_H - 5 << 1, false);
@@ -16031,7 +16031,7 @@ public class CGame implements Runnable, Const {
 					wndChild.Init(60, 80, 45, 480, 270, true);
 				else
 				{
-					wndChild.m_title = 1539;
+					wndChild.m_title = STR_SYSTEM_SOUL_INACTIVE;
 					wndChild.Init(8, 250, IGM_MESSAGE_Y - (IGM_MESSAGE_H - 5 >> 1), 140, IGM_MESSAGE_H - 5 << 1, false);
 					wndChild.ResetTextPos(CalcTextPos(GetString(wndChild.m_title), wndChild.m_rect[2] - 10, 0));
 					wndChild.m_isLoop = false;
@@ -16169,7 +16169,7 @@ public class CGame implements Runnable, Const {
 				wndDesc.m_data[1] = wndList.m_curSelect.m_id;// index
 				wndDesc.m_data[0] = 9;
 				wndDesc.m_data[2] = 1;
-				wndDesc.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + 1198), wndDesc.m_rect[2], 1));
+				wndDesc.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + STR_SYSTEM_MIXTRUE_DESC_0), wndDesc.m_rect[2], 1));
 			}
 			else
 			{
@@ -16185,7 +16185,7 @@ public class CGame implements Runnable, Const {
 					//update list
 					wndList.DoModule();
 					wndDesc.m_data[1] = wndList.m_curSelect.m_id;// index
-					wndDesc.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + 1198), wndDesc.m_rect[2] - 10, 1));
+					wndDesc.ResetTextPos(CalcTextPos(GetString(wndList.m_curSelect.m_id + STR_SYSTEM_MIXTRUE_DESC_0), wndDesc.m_rect[2] - 10, 1));
 					wndDesc.m_data[2] = 1;
 					wndDesc.m_data[0] = 9;// desc mode
 				}
@@ -16271,7 +16271,7 @@ public class CGame implements Runnable, Const {
 
 		if (wnd.m_state == -1)
 		{
-			wndDesc.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + 1198), wndDesc.m_rect[2] - 10, 1));
+			wndDesc.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + STR_SYSTEM_MIXTRUE_DESC_0), wndDesc.m_rect[2] - 10, 1));
 
 			ReleaseTempEntity();
 			wndDesc.m_data[2] = 0;
@@ -16292,7 +16292,7 @@ public class CGame implements Runnable, Const {
 			}
 			else
 			{
-				ResizeWndWithTitle(wndMessage, 1534, 0);// requirement not met
+				ResizeWndWithTitle(wndMessage, STR_SYSTEM_LESS_PROFIC, 0);// requirement not met
 				wndMessage.DoModule(20);
 			}
 		}
@@ -16308,8 +16308,8 @@ public class CGame implements Runnable, Const {
 					// desc
 					if (wnd.m_state == 4||wnd.m_state == 5)// drag
 					{
-						wnd.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + 1101), wnd.m_rect[2] - 12, 0));
-						wndDesc.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + 1198), wndDesc.m_rect[2] - 10, 1));
+						wnd.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + STR_SYSTEM_MIXTRUE_NAME_0), wnd.m_rect[2] - 12, 0));
+						wndDesc.ResetTextPos(CalcTextPos(GetString(wnd.m_curSelect.m_id + STR_SYSTEM_MIXTRUE_DESC_0), wndDesc.m_rect[2] - 10, 1));
 					}
 
 					
@@ -16571,7 +16571,7 @@ public class CGame implements Runnable, Const {
 				PackageModify( 0, 8,   -s_dbMixtrue[ id ][ 2 ] );
 				PackageModify( 0, 2, -s_dbMixtrue[ id ][ 3 ] );
 				
-				wndMessage.m_title = 1530;
+				wndMessage.m_title = STR_SYSTEM_MIXTRUE_SUCCESS;
 				
 				AddProficiency( 0, s_dbMixtrue[ id ][5]);
 				// This reloads the window data so owned counts show the new inventory. It must
@@ -16937,7 +16937,7 @@ public class CGame implements Runnable, Const {
 					AddProficiency( 0, s_dbMixtrue[ id ][5]);
 					CalcMixtrueInfo( wndMixtureInfo ,id);
 					
-					wndMessage.m_title = 1530;
+					wndMessage.m_title = STR_SYSTEM_MIXTRUE_SUCCESS;
 					wnd.Close();
 					wndMessage.DoModule();
 					

@@ -1266,13 +1266,13 @@ implements Const
 			SetListKey(0, 0, GKEY_SOFTRIGHT, false);
 			AppendTouchSoftKey(480, 285, 80, 40, 4, 0);
 			SetSkin(0, 1, 2, 3512215, 0);
-			m_title = 1480;
+			m_title = STR_SYSTEM_GS_HELP_TITLE;
 			break;
 		case 6:
 			AppendTouchSoftKey(480, 285, 80, 40, 4, 0);
 			SetListKey(0, 0, GKEY_SOFTRIGHT, false);
 			SetSkin(0, 1, 2, 3512215, 0);
-			m_title = 1488;
+			m_title = STR_SYSTEM_GS_ABOUT_TITLE;
 			break;
 		case 7:
 			InitExit();
@@ -1464,7 +1464,7 @@ implements Const
 		AddActiveWnd(child0);
 		AddActiveWnd(child1);
 		if (child0.m_curSelect != null)
-			child1.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child0.m_curSelect.m_id+936), child1.m_rect[2]-10, 1));
+			child1.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child0.m_curSelect.m_id+STR_SYSTEM_TASKS_DESC_0), child1.m_rect[2]-10, 1));
 		for (i = 0; i < m_count; ++i)
 		{
 			CWnd ctrl = GetInstance();
@@ -1767,11 +1767,11 @@ implements Const
 		ctrl.m_data[2] = 1;
 		AppendChild(ctrl);
 		if (m_curSelect != null)
-			ResetTextPos(CGame.CalcTextPos(CGame.GetString(m_curSelect.m_id+971), 400, 0));
+			ResetTextPos(CGame.CalcTextPos(CGame.GetString(m_curSelect.m_id+STR_SYSTEM_SKILL_NAME_DESC_0), 400, 0));
 		if (m_curSelect != null)
 		{
 			ctrl.m_data[1] = m_curSelect.m_id;
-			ctrl.ResetTextPos(CGame.CalcTextPos(CGame.GetString(m_curSelect.m_id+715), ctrl.m_rect[2] - 10,1));
+			ctrl.ResetTextPos(CGame.CalcTextPos(CGame.GetString(m_curSelect.m_id+STR_SYSTEM_SKILLS_DESC_0), ctrl.m_rect[2] - 10,1));
 		}
 		else
 			ctrl.m_data[1] = -1;
@@ -1875,7 +1875,7 @@ implements Const
 		// already be initialized.
 		CActor ctrl = CGame.s_actorCommon[CGame.s_teamMateActorID[select]];
 		desc.m_data[1] = ctrl.m_equips[s];
-		desc.ResetTextPos(CGame.CalcTextPos(CGame.GetString(ctrl.m_equips[s]+296), (desc.m_rect[2] - 10), 1));
+		desc.ResetTextPos(CGame.CalcTextPos(CGame.GetString(ctrl.m_equips[s]+STR_SYSTEM_EQUIPS_DESC_0), (desc.m_rect[2] - 10), 1));
 		AddActiveWnd(tmp);
 		AddActiveWnd(desc);
 		//子项初始化
@@ -1939,7 +1939,7 @@ implements Const
 		SetSkin(-1,-1,-1, 5118791,1);
 		InitData(20);
 		
-		m_title = 1538;
+		m_title = STR_SYSTEM_EQUIP_COMPARE;
 		
 	}	
 	/**
@@ -2144,8 +2144,8 @@ implements Const
 		AppendChild(child);
 		AddActiveWnd(child1);
 		AddActiveWnd(child);
-		child.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+715), child.m_rect[2] - 10, 0));
-		ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+971),400, 0));
+		child.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+STR_SYSTEM_SKILLS_DESC_0), child.m_rect[2] - 10, 0));
+		ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+STR_SYSTEM_SKILL_NAME_DESC_0),400, 0));
 		for (int i = 0; i < 3; ++i)
 		{
 			ctrl = GetInstance();
@@ -2171,7 +2171,7 @@ implements Const
 		child2.Init(32, 0, 253, 640, BATTLE_DESC_H, true);
 		child2.m_data[0] = 5;
 		child2.m_data[1] = child1.m_curSelect.m_id;
-		child2.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+79), child2.m_rect[2]-10, 0));
+		child2.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+STR_SYSTEM_ITEMS_DESC_0), child2.m_rect[2]-10, 0));
 		AppendChild(child2);
 		
 		child2 = GetInstance();
@@ -2225,7 +2225,7 @@ implements Const
 		AppendChild(tmp);
 		child1.AddActiveWnd(child2);
 		if (child1.m_curSelect != null)
-			child1.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+1101),child1.m_rect[2]-12, 0));
+			child1.ResetTextPos(CGame.CalcTextPos(CGame.GetString(child1.m_curSelect.m_id+STR_SYSTEM_MIXTRUE_NAME_0),child1.m_rect[2]-12, 0));
 		AddActiveWnd(child0);
 
 		for (int i=0; i<4; ++i)
@@ -2322,7 +2322,7 @@ implements Const
 		tmp.Init(8, 250, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);	
 		if (m_curSelect != null)
 		{
-			ResetTextPos(CGame.CalcTextPos(CGame.GetString(m_curSelect.m_id+1304),m_rect[2] - 10 , 0));
+			ResetTextPos(CGame.CalcTextPos(CGame.GetString(m_curSelect.m_id+STR_SYSTEM_SOUL_DESC_0),m_rect[2] - 10 , 0));
 		}
 		
 		AppendChild(tmp);
