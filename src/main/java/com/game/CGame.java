@@ -2461,7 +2461,7 @@ public class CGame implements Runnable, Const {
                 do {
                     // Each size is little-endian in 7-bit groups, and a set high bit means another
                     // byte follows. For example, 0x85 0x01 gives 5 + (1 << 7) = 133.
-                    tmpb = ((int)s_trunkDis.readUnsignedByte())&0xff;
+                    tmpb = s_trunkDis.readUnsignedByte()&0xff;
                     pos++;
                     s_disPos += 1;
 
@@ -11665,8 +11665,8 @@ public class CGame implements Runnable, Const {
             case 2:
                 // Follow mode centres the hooked actor on the 640x360 view; the hook must be
                 // non-null in this state.
-                s_cameraX = (short) (((CActor) s_actorCameraHook).m_curX - 320);
-                s_cameraY = (short) (((CActor) s_actorCameraHook).m_curY - 180);
+                s_cameraX = (short) (s_actorCameraHook.m_curX - VIEW_WIDTH_HALF);
+                s_cameraY = (short) (s_actorCameraHook.m_curY - VIEW_HEIGHT_HALF);
                 break;
 
             case 3:
@@ -11789,8 +11789,8 @@ public class CGame implements Runnable, Const {
         // A time of 0 applies the state at once; any other time runs state 3 and queues the
         // requested state as next.
         if (time == 0) {
-            s_cameraDestX = (short) (x - 320);
-            s_cameraDestY = (short) (y - 180);
+            s_cameraDestX = (short) (x - VIEW_WIDTH_HALF);
+            s_cameraDestY = (short) (y - VIEW_HEIGHT_HALF);
             s_cameraVX = 0;
             s_cameraVY = 0;
             switch (s_cameraState) {
@@ -11816,8 +11816,8 @@ public class CGame implements Runnable, Const {
                     // the new one is set; actor must be non-null here.
                     s_actorCameraHook = actor;
                     s_actorCameraHook.m_properties[4] = 1;
-                    s_cameraX = (short) (s_actorCameraHook.m_curX - 320);
-                    s_cameraY = (short) (s_actorCameraHook.m_curY - 180);
+                    s_cameraX = (short) (s_actorCameraHook.m_curX - VIEW_WIDTH_HALF);
+                    s_cameraY = (short) (s_actorCameraHook.m_curY - VIEW_HEIGHT_HALF);
                     if (s_mapWidthByTile > 0) {
                         if (s_mapWidthByTile * 16 < 640) {
                             s_cameraX = (short) (((s_mapWidthByTile * 16) 
@@ -11837,13 +11837,13 @@ public class CGame implements Runnable, Const {
                     }
                     s_actorCameraHook = actor;
                     s_cameraStateNext = -1;
-                    s_cameraX = (short) (((CActor) s_actorCameraHook).m_curX - 320);
-                    s_cameraY = (short) (s_actorCameraHook.m_curY - 180);
+                    s_cameraX = (short) (s_actorCameraHook.m_curX - VIEW_WIDTH_HALF);
+                    s_cameraY = (short) (s_actorCameraHook.m_curY - VIEW_HEIGHT_HALF);
                     break;
             }
         } else {
-            s_cameraDestX = (short) (x - 320);
-            s_cameraDestY = (short) (y - 180);
+            s_cameraDestX = (short) (x - VIEW_WIDTH_HALF);
+            s_cameraDestY = (short) (y - VIEW_HEIGHT_HALF);
             // The per-frame velocity is rounded up by UtilCeiling, so the move finishes in at most
             // time frames; a 100 px move over 3 frames steps 34 px.
             s_cameraVX = (short) UtilCeiling(s_cameraDestX - s_cameraX, time);
@@ -11867,8 +11867,8 @@ public class CGame implements Runnable, Const {
 
                 case 2:
                     // In follow mode the destination is the actor's position, not x and y.
-                    s_cameraDestX = (short) (((CActor) actor).m_curX - 320);
-                    s_cameraDestY = (short) (actor.m_curY - 180);
+                    s_cameraDestX = (short) (actor.m_curX - VIEW_WIDTH_HALF);
+                    s_cameraDestY = (short) (actor.m_curY - VIEW_HEIGHT_HALF);
                     s_cameraVX = (short) UtilCeiling(s_cameraDestX - s_cameraX, time);
                     s_cameraVY = (short) UtilCeiling(s_cameraDestY - s_cameraY, time);
                     // The hook is assigned before the old hook's flag is cleared, so the old actor
