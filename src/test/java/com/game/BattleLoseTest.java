@@ -3,7 +3,6 @@ package com.game;
 
 import static org.junit.Assert.*;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class BattleLoseTest {
 
 	Play host = new Play();
-
 
 	/**
 	 * The wandering enemy of scene 30 (team 0, twice the hero's speed) strikes first and again

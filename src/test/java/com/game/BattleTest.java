@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 
 import android.view.MotionEvent;
 
-
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class BattleTest {
 
 	Play host = new Play();
-
-
 
 	/** The trainer's talk script: a battle with team 1. */
 	void Talk() {

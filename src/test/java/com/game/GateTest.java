@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.telephony.SmsManager;
 import android.view.MotionEvent;
 
-
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class GateTest {
 
 	Play host = new Play();
-
-
-
 
 	void UntilMap() {
 		host.Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0 && CGame.s_wnd == null, 300);

@@ -4,7 +4,6 @@ package com.game;
 
 import static org.junit.Assert.*;
 
-
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class MenuTest {
 
 	Play host = new Play();
-
-
-
 
 	/** A list entry: a first tap moves the window's cursor there, a tap on the cursor confirms. */
 	void Pick(CWnd wnd, int slot, int x, int y) {

@@ -53,14 +53,11 @@ public class WorldTest {
 		s_store = StoreFile().exists() ? Files.readAllBytes(StoreFile().toPath()) : null;
 	}
 
-
 	/** Until the map is shown with nothing open over it, and its scripts and buttons are ready again. */
 	void UntilMap(int scene) {
 		host.Until(() -> CGame.s_gameState == 11 && CGame.s_curGameEP == 0 && CGame.s_sceneID == scene && CGame.s_wnd == null, 300);
 		host.Wait(3);
 	}
-
-
 
 	/** Whether the colour is drawn in the 6x6 patch at (x,y): map tiles have a 1 px margin. */
 	boolean Shows(int color, int x, int y) {
